@@ -1,0 +1,5 @@
+package app.activitystack
+
+interface ActivityFinisher {
+    fun finishAll()
+}

@@ -1,0 +1,13 @@
+package app.activitystack
+
+interface PermissionResultCallback {
+    /**
+     * permissions and grantResults are parallel arrays, as in Android's permission result
+     * callback.
+     */
+    fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    )
+}

@@ -1,0 +1,13 @@
+package app.activitystack
+
+import com.tencent.wemeet.sdk.util.ContextHolder
+import com.tencent.wework.api.IWWAPI
+import com.tencent.wework.api.WWAPIFactory
+import app.auth.AppIds
+
+object WeworkApiHolder {
+    val wwApi: IWWAPI = WWAPIFactory.createWWAPI(ContextHolder.getContext())!!
+    init {
+        wwApi.registerApp(AppIds.wwAuthKey)
+    }
+}

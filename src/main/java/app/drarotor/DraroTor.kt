@@ -1,0 +1,21 @@
+package app.drarotor
+
+import androidx.appcompat.app.d_2
+
+/**
+ * Holds only these static extension helpers and has no state of its own.
+ */
+class Appbase {
+    companion object {
+        // Both helpers are unreachable stubs that always throw.
+        @JvmStatic
+        fun Appbase.setAppCompatDelegate() {
+            throw NullPointerException()
+        }
+
+        @JvmStatic
+        fun Appbase.getAppCompatDelegate(): d_2 {
+            throw NullPointerException()
+        }
+    }
+}

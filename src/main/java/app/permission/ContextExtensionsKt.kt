@@ -1,0 +1,16 @@
+package app.permission
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.preference.PreferenceManager
+import z.ThemeColors
+
+fun Context.isPermissionGranted(permission: String): Boolean {
+    return ThemeColors.checkPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+}
+
+fun Context.isPrivacyAgreed(): Boolean {
+    val preferences = PreferenceManager.getDefaultSharedPreferences(this) // normal shared preference
+    // A missing key reads as false, so privacy counts as not agreed until it is stored.
+    return preferences.getBoolean("KEY_PRIVACY_AGREEMENT", false)
+}

@@ -1,0 +1,23 @@
+package app.resource
+
+import android.content.res.Resources
+import android.net.Uri
+import loader.ModelLoader
+import loader.ModelLoaderFactory
+import loader.MultiModelLoaderFactory
+
+class ResourceUriLoaderFactory(
+    private val resources: Resources,
+    private val packageName: String
+) : ModelLoaderFactory<String, Uri> {
+    override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<String, Uri> {
+        // String models become resource ids and are handed to whichever loader is registered for
+        // Int models.
+        val idLoader = multiFactory.build(Int::class.java, Uri::class.java)
+        return ResourceUriLoader(resources, packageName, idLoader)
+    }
+
+    override fun teardown() {
+    }
+
+}

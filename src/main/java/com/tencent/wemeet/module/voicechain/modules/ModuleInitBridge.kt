@@ -1,0 +1,13 @@
+package com.tencent.wemeet.module.voicechain.modules
+
+import androidx.annotation.Keep
+
+/**
+ * ModuleLoadApi.init reaches this reflectively through this exact package, class name and INSTANCE
+ * field.
+ */
+@Keep
+internal object ModuleInitBridge {
+    @Keep
+    external fun init()
+}

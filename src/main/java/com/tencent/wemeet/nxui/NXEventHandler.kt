@@ -1,0 +1,14 @@
+package com.tencent.wemeet.nxui
+
+import android.view.View
+
+/**
+ * Holds the view and dispatcher; bind and unbind are implemented as a pair.
+ */
+abstract class NXEventHandler<V : View>(
+    val view: V,
+    val eventDispatcher: NXEventTypes.EventDispatcher
+) {
+    abstract fun bind()
+    abstract fun unbind()
+}

@@ -1,0 +1,11 @@
+package com.tencent.wemeet.nxui
+
+import android.view.View
+import com.tencent.wemeet.sdk.appcommon.Variant
+
+/**
+ * Applies one Variant property value to a view of type V.
+ */
+interface PropertySetter<V : View> {
+    fun apply(view: V, value: Variant)
+}

@@ -1,0 +1,10 @@
+package com.tencent.wemeet.nxui
+
+import android.view.View
+
+/**
+ * Receives a view and an already converted value to apply to it.
+ */
+fun interface ViewEventHandler<V : View, T> {
+    fun invoke(view: V, value: T)    
+}

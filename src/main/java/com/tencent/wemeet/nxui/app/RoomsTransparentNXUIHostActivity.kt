@@ -1,0 +1,6 @@
+package com.tencent.wemeet.nxui.app
+
+/**
+ * Adds no behavior of its own; everything comes from RoomsNXUIHostActivity.
+ */
+class RoomsTransparentNXUIHostActivity : RoomsNXUIHostActivity()

@@ -1,0 +1,6 @@
+package com.tencent.wemeet.rooms
+
+/**
+ * Behaves exactly like FlutterRouterActivity under a separate class name.
+ */
+class TransparentFlutterActivity : FlutterRouterActivity()

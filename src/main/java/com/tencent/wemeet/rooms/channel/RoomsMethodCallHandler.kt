@@ -1,0 +1,67 @@
+package com.tencent.wemeet.rooms.channel
+
+import ag.i_2
+import ag.j_2
+
+import android.hardware.camera2.CameraAccessException
+
+import com.tencent.wemeet.sdk.util.log.logFault
+
+import java.io.IOException
+import java.security.NoSuchAlgorithmException
+import java.security.cert.CertificateException
+
+abstract class RoomsMethodCallHandler : j_2.c_2 {
+    var checkSetResult = false
+
+    @Throws(CameraAccessException::class, IOException::class, NoSuchAlgorithmException::class, CertificateException::class)
+    override fun onMethodCall(call: i_2, resultRooms: j_2.d_2) {
+        // This flag is an instance field, so it is reset on every call and covers only the call in
+        // progress.
+        checkSetResult = false
+        onRoomsMethodCall(call, object : RoomsChannelResult {
+            override fun success(result: Any?) {
+                checkSetResult = true
+                resultRooms.success(result)
+            }
+
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
+                checkSetResult = true
+                resultRooms.error(errorCode, errorMessage, errorDetails)
+            }
+
+            override fun notImplemented() {
+                checkSetResult = true
+                resultRooms.notImplemented()
+            }
+
+            // Only marks the call as handled. The handler must keep this result and answer through
+            // it later.
+            override fun lateExecuteResult() {
+                checkSetResult = true
+            }
+        })
+        // Every call must be answered; fall back to an empty success
+        if (!checkSetResult) {
+            logFault("onMethodCall must do result return : ${call.a}", "RoomsMethodCallHandler.kt", "onMethodCall", 44)
+            resultRooms.success(null)
+        }
+    }
+
+    @Throws(CameraAccessException::class, IOException::class, NoSuchAlgorithmException::class, CertificateException::class)
+    abstract fun onRoomsMethodCall(call: i_2, result: RoomsChannelResult)
+
+    interface RoomsChannelResult : j_2.d_2 {
+
+        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?)
+
+        /**
+         * Marks the call as handled; the result is delivered later.
+         */
+        fun lateExecuteResult()
+
+        override fun notImplemented()
+
+        override fun success(result: Any?)
+    }
+}

@@ -1,0 +1,6 @@
+package com.tencent.wemeet.rooms.presentation
+
+/**
+ * A stateless singleton, so every reference is the same instance.
+ */
+object ProxyConfigUpdateEvent

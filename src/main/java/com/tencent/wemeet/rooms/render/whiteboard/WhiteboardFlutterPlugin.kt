@@ -1,0 +1,197 @@
+package com.tencent.wemeet.rooms.render.whiteboard
+
+import ag.b_2
+import ag.c_2
+import ag.i_2
+import ag.j_2
+
+import android.content.Context
+
+import com.tencent.wemeet.rooms.channel.RoomsMethodCallHandler
+
+import io.flutter.view.TextureRegistry
+
+import sf.a_2
+
+/**
+ * Connects one whiteboard view to Flutter. Method calls arrive on "whiteboard_flutter_plugin";
+ * touch and image events go out through mEventSink.
+ */
+class WhiteboardFlutterPlugin : RoomsMethodCallHandler(), a_2, OnWhiteboardTouchListener {
+    private lateinit var channel: j_2
+    private var mApplicationContext: Context? = null
+
+    private var mWhiteboardView: WhiteboardDrawView? = null
+    private lateinit var textureRegistry: TextureRegistry
+    private var surfaceEntry: TextureRegistry.SurfaceTextureEntry? = null
+    private var mWatching = false
+
+    private var mEventChannel: c_2? = null
+    /**
+     * Shared by touch events and image preprocessing. Its delegate is set on listen and cleared on
+     * cancel.
+     */
+    private val mEventSink = QueuingEventSink()
+
+    private var binaryMsg: b_2? = null
+
+    private fun enableWatch() {
+        // Repeated enable calls keep the existing event channel instead of creating another.
+        if (!mWatching) {
+            mWatching = true
+            mEventChannel = c_2(binaryMsg, "whiteboard_flutter_plugin/event")
+            mEventChannel!!.d(object : c_2.d_2 {
+                override fun onListen(arguments: Any?, eventSink: c_2.b_2) {
+                    mEventSink.setDelegate(eventSink)
+                }
+
+                override fun onCancel(arguments: Any?) {
+                    mEventSink.setDelegate(null)
+                }
+            })
+        }
+    }
+
+    private fun disableWatch() {
+        if (mWatching) {
+            mWatching = false
+            // Clears the stream handler before the channel reference is dropped.
+            mEventChannel!!.d(null)
+            mEventChannel = null
+        }
+    }
+
+    /**
+     * Can run more than once; later calls find nulls and only unregister the touch listener again.
+     */
+    private fun cleanup() {
+        WhiteboardTouchUtils.unregisterTouchListener(this)
+        // The view is destroyed before the surface entry is released, so its Surface is released
+        // while the texture still exists.
+        mWhiteboardView?.destroy()
+        surfaceEntry?.release()
+        mWhiteboardView = null
+        surfaceEntry = null
+    }
+
+    override fun onAttachedToEngine(flutterPluginBinding: a_2.b_2) {
+        mApplicationContext = flutterPluginBinding.a()
+        channel = j_2(flutterPluginBinding.d().i(), "whiteboard_flutter_plugin")
+        channel.e(this)
+        textureRegistry = flutterPluginBinding.f()
+        binaryMsg = flutterPluginBinding.b()
+    }
+
+    override fun onDetachedFromEngine(binding: a_2.b_2) {
+        channel.e(null)
+        cleanup()
+    }
+
+    override fun onRoomsMethodCall(call: i_2, result: RoomsMethodCallHandler.RoomsChannelResult) {
+        // Required keys are unwrapped with !!, so a missing or mistyped argument throws.
+        val args = call.b() as Map<String, Any?>?
+        when (call.a) {
+            "create" -> {
+                val w = args!!["width"] as Int?
+                val h = args["height"] as Int?
+                val density = args["density"] as Double?
+                val theme = args["theme"] as Int?
+                val isInMeeting = args["isInMeeting"] as Boolean?
+                surfaceEntry = textureRegistry.createSurfaceTexture()
+                if (surfaceEntry != null) {
+                    val st = surfaceEntry!!.surfaceTexture()
+                    // The buffer size is set to the requested width and height before the view
+                    // wraps the texture in a Surface.
+                    st.setDefaultBufferSize(w!!, h!!)
+                    mWhiteboardView = WhiteboardDrawView(
+                        mApplicationContext!!, st, w, h,
+                        density!!.toFloat(), theme!!, isInMeeting!!
+                    )
+                    WhiteboardTouchUtils.registerTouchListener(this)
+                    // Flutter shows the whiteboard through this texture id.
+                    result.success(surfaceEntry!!.id())
+                }
+            }
+
+            "dispose" ->{
+                cleanup()
+                result.success(null)
+            }
+
+            "enable_watch" ->{
+                enableWatch()
+                result.success(null)
+            }
+
+            "disable_watch" ->{
+                disableWatch()
+                result.success(null)
+            }
+            "drawMove" -> {
+                // Before "create" or after "dispose" these calls do nothing but are still answered
+                // with success.
+                mWhiteboardView?.drawMove()
+                result.success(null)
+            }
+
+            "drawUp" -> {
+                mWhiteboardView?.drawUp()
+                result.success(null)
+            }
+
+            "changeTheme" -> {
+                val theme = args!!["theme"] as Int?
+                mWhiteboardView?.changeBackgroundDrawable(mApplicationContext!!,theme!!)
+                result.success(null)
+            }
+
+            "preprocessImage" -> {
+                val path = args!!["path"] as String?
+                val imageId = args["imageId"] as Int?
+                val imageMaxWidth = args["imageMaxWidth"] as Int?
+                val imageMaxHeight = args["imageMaxHeight"] as Int?
+                WhiteboardImageUtils.preprocessImage(imageId!!, path!!, imageMaxWidth!!, imageMaxHeight!!, mEventSink)
+                result.success(null)
+            }
+
+            "getAllBitmap" -> {
+                val path = args!!["path"] as String?
+                val totalPageNo = args["count"] as Int?
+                val width = args["width"] as Int?
+                val height = args["height"] as Int?
+                mWhiteboardView?.getAllBitmap(path!!, totalPageNo!!, width!!, height!!)
+                // Reports true even when no view exists.
+                result.success(true)
+            }
+
+            "saveFirstBitmapToPath" -> {
+                val imgPath = args!!["imgPath"] as String?
+                val totalPageNo = args["index"] as Int?
+                val width = args["width"] as Int?
+                val height = args["height"] as Int?
+                mWhiteboardView?.saveFirstBitmapToPath(imgPath!!, totalPageNo!!, width!!, height!!)
+                result.success(true)
+            }
+
+            else -> result.notImplemented()
+        }
+    }
+
+    override fun onTouch(data: Map<String, Any>): Boolean {
+        // Returning false while no view exists keeps touches from being forwarded.
+        if (mWhiteboardView == null) {
+            return false
+        }
+        // Event shape: {"event": "touchEvent", "data": <touch map>}.
+        val m = linkedMapOf<String, Any>(
+            "event" to "touchEvent",
+            "data" to data
+        )
+        sink(m);
+        return true
+    }
+
+    fun sink(event: Any) {
+        mEventSink.success(event)
+    }
+}

@@ -1,0 +1,25 @@
+package com.tencent.wemeet.sdk.appcommon
+
+import android.os.RemoteException
+import com.tencent.wemeet.sdk.util.log.LogTag
+import com.tencent.wemeet.sdk.util.log.LoggerHolder
+
+/**
+ * Sends a user action on alert id back to the peer. The peer is read at action time, so after
+ * destroy the action is logged and dropped.
+ */
+internal class AlertActionListener(private val viewModel: RemoteStatefulViewModel, private val id: Long) : StatefulViewModel.UIActionListener {
+    override fun onAction(action: Int, params: Variant) {
+        val peer = viewModel.peer
+        if (peer == null) {
+            LoggerHolder.log(1, LogTag.DEFAULT.name, "no peer attached, maybe main process is not alive", null,
+                "RemoteStatefulViewModel.kt", "onAction", 210)
+            return
+        }
+        try {
+            peer.onAlertAction(id, action, params)
+        } catch (e: RemoteException) {
+            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteStatefulViewModel.kt", "onAction", 212)
+        }
+    }
+}
