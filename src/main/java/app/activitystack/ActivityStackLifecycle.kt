@@ -8,9 +8,9 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import qe.ProcessUtils
+import tools.ProcessUtils
 import tc.ActivityCallbackBase
-import tc.ApplicationHolder
+import app.ApplicationHolder
 import wd.AppCoroutineScope
 
 object ActivityStackLifecycle : ActivityCallbackBase() {

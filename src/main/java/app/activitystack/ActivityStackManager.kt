@@ -7,9 +7,9 @@ import com.tencent.wemeet.sdk.appcommon.remote.IRemoteActivityStackManager
 import com.tencent.wemeet.sdk.appcommon.remote.MainServiceController
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import qe.ProcessUtils
+import tools.ProcessUtils
 import tc.ActivityFilter
-import tc.ApplicationHolder
+import app.ApplicationHolder
 import java.util.LinkedList
 
 object ActivityStackManager : IRemoteActivityStackManager {

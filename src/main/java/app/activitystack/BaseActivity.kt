@@ -83,13 +83,13 @@ import permission.PermissionProcessor.PermissionGroup
 import permission.PermissionRequest
 import permission.PermissionTracker
 import permission.RationaleDialogType
-import process.ProcessUtils
+import tools.ProcessUtils
 import provider.ProviderRegistry
 import resoverride.ResourceOverrideApplier
 import resoverride.ResourceOverrideManager
 import scheme.SchemeNormalizer
 import state.SavedInstanceStateVersion
-import tracker.ActivityTracker
+import app.ApplicationHolder as ActivityTracker
 import tracker.ReceiverMonitor
 
 abstract class BaseActivity :

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import application.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.wemeet.ktextensions.isFragmentShown
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.util.log.LogTag
@@ -19,7 +19,7 @@ import fragment.InterfaceData
 import fragment.VisibilityObserver
 import java.util.concurrent.CopyOnWriteArrayList
 import router.BaseFragmentListener
-import theme.ThemeColors
+import androidx.core.content.ContextCompat
 
 /**
  * Base for fragments whose host activity implements BaseFragmentListener. It records the lifecycle
@@ -269,7 +269,7 @@ abstract class BaseFragment : Fragment(), VisibilityObserver, InterfaceData {
 
         // 恢复 view 的白色背景
         view?.apply {
-            setBackgroundColor(ThemeColors.getColor(activity!!, android.R.color.white))
+            setBackgroundColor(ContextCompat.getColor(activity!!, android.R.color.white))
         }
 
         // States 0 to 4 (up to resumed) pop at once. From onPause on, the tag is stored and

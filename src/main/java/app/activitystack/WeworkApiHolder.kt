@@ -1,6 +1,6 @@
 package app.activitystack
 
-import com.tencent.wemeet.sdk.util.ContextHolder
+import app.ApplicationHolder as ContextHolder
 import com.tencent.wework.api.IWWAPI
 import com.tencent.wework.api.WWAPIFactory
 import app.auth.AppIds

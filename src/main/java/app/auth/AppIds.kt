@@ -1,6 +1,6 @@
 package app.auth
 
-import app.appcore.ApplicationHolder
+import app.ApplicationHolder
 
 /**
  * The wxAppId getter returns the same constant on every read.

@@ -2,7 +2,7 @@ package app.auth
 
 import android.annotation.SuppressLint
 import app.wxlogin.WxLoginProcessor
-import com.tencent.wemeet.sdk.util.ContextHolder
+import app.ApplicationHolder as ContextHolder
 
 class LoginProcessors {
 

@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.app.Activity
-import app.util.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.IAlertDialog
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel.UIActionListener

@@ -29,7 +29,7 @@ import com.tencent.wemeet.sdk.util.R
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import display.ShowHelper
-import theme.ThemeColors
+import androidx.core.content.ContextCompat
 import units.dpToPx
 
 /**
@@ -120,7 +120,7 @@ open class WmDialog(
         title: String,
         textSize: Float = 0f,
         marginDpPx: Int = 0,
-        textColor: Int = ThemeColors.getThemeColor(context, R.color.wm_text_primary_light)
+        textColor: Int = ContextCompat.getColor(context, R.color.wm_text_primary_light)
     ): WmDialog {
         // The colour is applied first, then the other settings are delegated.
         mTvTitle?.setTextColor(textColor)
@@ -154,7 +154,7 @@ open class WmDialog(
     fun content(
         content: CharSequence?,
         color: Int =
-            ThemeColors.getThemeColor(context, R.color.wm_k6),
+            ContextCompat.getColor(context, R.color.wm_k6),
         movementMethod: MovementMethod? = null,
         highlightColor: Int = -1,
         maxHeightDpPx: Int = -1,
@@ -183,7 +183,7 @@ open class WmDialog(
 
         // Int.MIN_VALUE means no resource was given. A given resource overrides color.
         if (Int.MIN_VALUE != textColorRes) {
-            tvContent.setTextColor(ThemeColors.getThemeColor(context, textColorRes))
+            tvContent.setTextColor(ContextCompat.getColor(context, textColorRes))
         }
 
         if (textSizeRes != 0) {
@@ -299,7 +299,7 @@ open class WmDialog(
      *
      * @param color 待设置的颜色值
      */
-    fun positiveBtn(@ColorInt color: Int = ThemeColors.getThemeColor(context, R.color.wm_b3)): WmDialog {
+    fun positiveBtn(@ColorInt color: Int = ContextCompat.getColor(context, R.color.wm_b3)): WmDialog {
         mPositiveBtn?.setTextColor(color)
         return this
     }
@@ -353,7 +353,7 @@ open class WmDialog(
      *
      * @param color 待设置的颜色值
      */
-    fun setNegativeColor(@ColorInt color: Int = ThemeColors.getThemeColor(context, R.color.wm_k7)): WmDialog {
+    fun setNegativeColor(@ColorInt color: Int = ContextCompat.getColor(context, R.color.wm_k7)): WmDialog {
         mNegativeBtn?.setTextColor(color)
         return this
     }
@@ -387,7 +387,7 @@ open class WmDialog(
      *
      * @param color 待设置的颜色值
      */
-    fun neutralBtn(@ColorInt color: Int = ThemeColors.getThemeColor(context, R.color.wm_b3)): WmDialog {
+    fun neutralBtn(@ColorInt color: Int = ContextCompat.getColor(context, R.color.wm_b3)): WmDialog {
         mNeutralBtn?.setTextColor(color)
         return this
     }

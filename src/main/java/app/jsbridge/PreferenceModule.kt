@@ -2,7 +2,7 @@ package app.jsbridge
 
 import androidx.preference.PreferenceManager
 import com.tencent.wemeet.sdk.appcommon.Variant
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 object PreferenceModule : ChannelModule("PreferenceManager") {
     private val handlers: Map<String, SuspendMethod> =

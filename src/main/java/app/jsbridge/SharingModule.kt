@@ -7,7 +7,7 @@ import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.appcommon.Variant
 import ee.FileUriHelper
 import java.io.File
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 object SharingModule : ChannelModule("sharing") {
     private val handlers: Map<String, SuspendMethod> = mapOf(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import appcore.ActivityCallbackBase
-import appcore.ApplicationHolder
+import app.ApplicationHolder
 
 /**
  * A single instance serves every activity, and only one subscriber flow is tracked at a time.

@@ -12,7 +12,7 @@ import app.network.NetworkMonitor.NetworkChangeListener
 import app.permission.isPermissionGranted
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import core.ApplicationHolder
+import app.ApplicationHolder
 
 /**
  * @description 通过注册网络状态监听器来监听网络状态

@@ -3,10 +3,10 @@ package app.permission
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.preference.PreferenceManager
-import z.ThemeColors
+import androidx.core.content.ContextCompat
 
 fun Context.isPermissionGranted(permission: String): Boolean {
-    return ThemeColors.checkPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+    return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 }
 
 fun Context.isPrivacyAgreed(): Boolean {

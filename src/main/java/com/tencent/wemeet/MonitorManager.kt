@@ -14,7 +14,7 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logInfo
 
-import core.ApplicationHolder
+import app.ApplicationHolder
 
 @Keep
 class MonitorManager(private val nativeManager: Long): DisplayManager.DisplayListener {

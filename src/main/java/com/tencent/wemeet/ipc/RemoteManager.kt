@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import common.ProcessNames
+import tools.ProcessUtils
 import common.callSafely
-import core.ApplicationHolder
+import app.ApplicationHolder
 
 object RemoteManager {
 
@@ -93,7 +93,7 @@ object RemoteManager {
             "RemoteManager::onConnected, at waitAppReady, service = $service, status = ${status()}", null,
             "RemoteManager.kt", "invokeSuspend", 119)
         serviceInterface.callSafely {
-            waitAppReady(ProcessNames.getCurrentProcessName(), Process.myPid(), IpcManager)
+            waitAppReady(ProcessUtils.getCurrentProcessName(), Process.myPid(), IpcManager)
         }
         IpcManager.setRemoteService(serviceInterface)
 

@@ -14,7 +14,7 @@ import base.BaseApplication
 import config.ConfigSwitch
 import launch.Launcher
 import app.module2.ModuleBase
-import startup.ApplicationHolder
+import app.ApplicationHolder
 import startup.InitManager
 import startup.StartupInitializer
 import tools.MessageIdSource

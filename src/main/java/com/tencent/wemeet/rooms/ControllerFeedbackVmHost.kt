@@ -1,7 +1,7 @@
 package com.tencent.wemeet.rooms
 
 import androidx.annotation.Keep
-import appcontext.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.AlertDialogFactory

@@ -42,10 +42,10 @@ import startup.PlatformStartup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import appcore.ApplicationHolder
+import app.ApplicationHolder
 import appcore.EngineConfigurator
 
-import events.EventBusHolder
+import eventbus.EventBusHolder
 
 open class FlutterRouterActivity : BaseActivity() {
 

@@ -18,7 +18,7 @@ import subscreen.SubScreenListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import appcore.ApplicationHolder
+import app.ApplicationHolder
 import appcore.ApplicationPausedEvent
 import appcore.EngineConfigurator
 

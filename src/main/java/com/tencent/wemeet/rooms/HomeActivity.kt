@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import application.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.feedback.eup.CrashReport
 import com.tencent.wemeet.rooms.control_system.ControlSystemApiManager
 import com.tencent.wemeet.rooms.floatingwindow.FloatingWindowFlutterPlugin
@@ -67,7 +67,7 @@ import mf.f_2
 import app.flutter.navigation.NXUIPlugin
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import router.RouterVersionProvider
+import version.RouterVersionProvider
 
 /**
  * Flutter host for the rooms app. It also acts as PermissionRequestHost, passing every permission

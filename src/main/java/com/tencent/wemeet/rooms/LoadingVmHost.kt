@@ -47,9 +47,9 @@ import org.greenrobot.eventbus.ThreadMode
 import permission.CustomRationaleRequest
 import permission.RationaleDialogType
 
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
-import yg.EventBusHolder
+import eventbus.EventBusHolder
 
 @Keep
 object LoadingVmHost : UserInteractionListener, Application.ActivityLifecycleCallbacks {

@@ -10,8 +10,8 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import tc.ApplicationHolder
-import yg.EventBusHolder
+import app.ApplicationHolder
+import eventbus.EventBusHolder
 
 @Keep
 object RoomsCommercialTipsVMHost {

@@ -11,7 +11,7 @@ import com.tencent.wemeet.sdk.util.AlertDialogFactory
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
-import core.ApplicationHolder
+import app.ApplicationHolder
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import core.ApplicationHolder
+import app.ApplicationHolder
 import image.ImageLoader
 import java.io.InputStream
 

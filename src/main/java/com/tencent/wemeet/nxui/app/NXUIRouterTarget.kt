@@ -29,7 +29,7 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logInfo
 
-import holder.ApplicationHolder
+import app.ApplicationHolder
 import theme.ThemedContextWrapper
 
 object NXUIRouterTarget : CustomRouterTarget() {

@@ -6,7 +6,7 @@ import com.tencent.wemeet.sdk.app.ProcessActivityManager
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.logInfo
-import core.ApplicationHolder
+import app.ApplicationHolder
 
 fun buildNotifyAlert(params: Variant.Map, listener: StatefulViewModel.UIActionListener): StatefulViewModel.IAlertDialog? {
     val homeActivities = ProcessActivityManager.getActivityRecords().filter { activity ->

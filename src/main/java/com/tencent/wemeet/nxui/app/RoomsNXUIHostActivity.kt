@@ -9,7 +9,7 @@ import com.tencent.wemeet.rooms.wrapper.PlatformNotifyManager
 import com.tencent.wemeet.sdk.appcommon.event.FloatingWindowPermissionResultEvent
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import event.EventBusHolder
+import eventbus.EventBusHolder
 import app.activitystack.LocaleManager
 import app.module2.ModuleBase
 import permission.PermissionRequest

@@ -16,7 +16,7 @@ import image.ImageLoader
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.layers.SizeConstraints
-import util.ApplicationHolder
+import app.ApplicationHolder
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 

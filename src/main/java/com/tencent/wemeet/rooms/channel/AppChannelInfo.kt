@@ -2,7 +2,7 @@ package com.tencent.wemeet.rooms.channel
 
 import channelreader.InterfaceData
 
-import appcontext.ApplicationHolder
+import app.ApplicationHolder
 
 object AppChannelInfo {
 

@@ -1,7 +1,7 @@
 package com.tencent.wemeet.rooms.control_system
 
-import filedir.FileDirProvider
-import appcontext.ApplicationHolder
+import app.storage.FileDirProvider
+import app.ApplicationHolder
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent

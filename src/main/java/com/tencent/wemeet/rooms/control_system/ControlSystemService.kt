@@ -6,8 +6,8 @@ import android.os.Binder
 import android.os.IBinder
 import com.tencent.wemeet.sdk.util.log.logInfo
 import com.tencent.wemeet.sdk.util.AppExitHelper
-import process.ProcessUtils
-import appcontext.ApplicationHolder
+import tools.ProcessUtils
+import app.ApplicationHolder
 
 class ControlSystemService : Service() {
 

@@ -18,7 +18,7 @@ import com.tencent.wemeet.rooms.R
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import yg.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Floating screen-share controls made of four overlay windows: left and right edge arrows, an
@@ -584,7 +584,7 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
         mWindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         initView()
         // Reports the right-small state at start-up.
-        c_2.c().l(ScreenShareToolbarClickEvent(WIDGET_TYPE_RIGHT_SMALL))
+        EventBus.getDefault().post(ScreenShareToolbarClickEvent(WIDGET_TYPE_RIGHT_SMALL))
     }
 
     /**
@@ -611,7 +611,7 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
         mWindowManager.removeView(floatingShareArrowPopRight)
         if (isDelay) {
             isShowPopup = false
-            c_2.c().l(ScreenShareInfoTipsCloseEvent())
+            EventBus.getDefault().post(ScreenShareInfoTipsCloseEvent())
         }
     }
 
@@ -629,20 +629,20 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
             }
         }
         if (tagArrayRefresh.contains(tag)) {
-            c_2.c().l(ScreenShareToolbarClickEvent(WIDGET_TYPE_OTHER))
+            EventBus.getDefault().post(ScreenShareToolbarClickEvent(WIDGET_TYPE_OTHER))
         }
         when (tag) {
             TAG_INFO_RIGHT -> {
                 // Recorded before the event is posted, so the position is ready when
                 // updateInfoTipsState answers.
                 ivInfo.getLocationOnScreen(location)
-                c_2.c().l(ScreenShareInfoClickEvent())
+                EventBus.getDefault().post(ScreenShareInfoClickEvent())
             }
-            TAG_PAUSE_SHARE -> c_2.c().l(ScreenSharePauseShareEvent())
-            TAG_TV_STOP_SHARE -> c_2.c().l(ScreenShareCloseShareEvent())
-            TAG_MIC_ICON -> c_2.c().l(ScreenShareMicClickEvent(!isMicOpen))
-            TAG_ARROW_LEFT -> c_2.c().l(ScreenShareToolbarClickEvent(WIDGET_TYPE_LEFT_SMALL))
-            TAG_ARROW_RIGHT -> c_2.c().l(ScreenShareToolbarClickEvent(WIDGET_TYPE_RIGHT_SMALL))
+            TAG_PAUSE_SHARE -> EventBus.getDefault().post(ScreenSharePauseShareEvent())
+            TAG_TV_STOP_SHARE -> EventBus.getDefault().post(ScreenShareCloseShareEvent())
+            TAG_MIC_ICON -> EventBus.getDefault().post(ScreenShareMicClickEvent(!isMicOpen))
+            TAG_ARROW_LEFT -> EventBus.getDefault().post(ScreenShareToolbarClickEvent(WIDGET_TYPE_LEFT_SMALL))
+            TAG_ARROW_RIGHT -> EventBus.getDefault().post(ScreenShareToolbarClickEvent(WIDGET_TYPE_RIGHT_SMALL))
         }
     }
 

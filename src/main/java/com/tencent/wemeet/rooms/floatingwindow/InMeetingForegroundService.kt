@@ -27,7 +27,7 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import floatwindow.FloatingWindowCallback
 
 import common.ActivityCallbackBase
-import common.ApplicationHolder
+import app.ApplicationHolder
 
 class InMeetingForegroundService : Service() {
 

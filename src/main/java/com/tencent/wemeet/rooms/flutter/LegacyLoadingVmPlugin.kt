@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import sf.FlutterPlugin
 
-import yg.EventBusHolder
+import eventbus.EventBusHolder
 
 /**
  * loading相关vm变化监听，转发给Flutter

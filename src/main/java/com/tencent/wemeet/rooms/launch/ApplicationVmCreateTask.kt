@@ -3,7 +3,7 @@ package com.tencent.wemeet.rooms.launch
 import android.content.Context
 import android.os.Build
 
-import af.FileDirProvider
+import app.storage.FileDirProvider
 
 import app.activitystack.LocaleManager
 
@@ -22,7 +22,7 @@ import app.module.FilePaths
 
 import org.json.JSONObject
 
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 import java.io.File
 

@@ -13,7 +13,7 @@ import java.io.FileOutputStream
 
 import app.module.FilePaths
 
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 class CopyAppCommonResourceTask(name: String = "CopyAppCommonResourceTask") : Task(name) {
 

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.rooms.launch
 
-import af.FileDirProvider
+import app.storage.FileDirProvider
 
 import android.content.SharedPreferences
 
@@ -14,9 +14,9 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
 import java.io.File
 
-import sc.RouterVersionProvider
+import version.RouterVersionProvider
 
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 class CopyLanbeLiaViewTask(name: String = "CopyLanbeLiaViewTask") : Task(name) {
 

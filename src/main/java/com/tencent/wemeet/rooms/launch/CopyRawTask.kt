@@ -2,7 +2,7 @@ package com.tencent.wemeet.rooms.launch
 
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import application.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.wemeet.rooms.util.FileUtil
 import com.tencent.wemeet.rooms.wmlaunch.Task
 import com.tencent.wemeet.sdk.base.PlatformExt

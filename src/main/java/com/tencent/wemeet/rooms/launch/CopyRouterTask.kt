@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import app.module.FilePaths
-import application.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.wemeet.rooms.util.FileUtil
 import com.tencent.wemeet.rooms.wmlaunch.Task
 import com.tencent.wemeet.sdk.base.PlatformExt
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import router.RouterVersionProvider
+import version.RouterVersionProvider
 import java.io.File
 
 /**

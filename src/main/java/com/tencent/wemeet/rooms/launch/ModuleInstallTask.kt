@@ -4,7 +4,7 @@ import com.tencent.wemeet.rooms.wmlaunch.Task
 import app.module.ModuleInfo
 import app.module.ModuleManager
 import g3.p_2
-import application.ApplicationHolder
+import app.ApplicationHolder
 import java.io.InputStreamReader
 
 /**

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.rooms.launch
 
-import application.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.wemeet.nxui.app.NXApp
 import com.tencent.wemeet.rooms.wmlaunch.Task
 

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.rooms.launch
 
-import appholder.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.wemeet.rooms.wmlaunch.ExecuteMonitorCallback
 import com.tencent.wemeet.rooms.wmlaunch.OnProjectExecuteListener
 import com.tencent.wemeet.rooms.wmlaunch.Project

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import org.json.JSONObject
 
-import application.ApplicationHolder
+import app.ApplicationHolder
 
 import eventbus.EventBusHolder
 

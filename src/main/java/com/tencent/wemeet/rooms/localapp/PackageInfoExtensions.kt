@@ -22,7 +22,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 
-import application.ApplicationHolder
+import app.ApplicationHolder
 import packageinfo.InterfaceData
 
 /**

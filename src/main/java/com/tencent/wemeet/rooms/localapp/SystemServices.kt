@@ -2,7 +2,7 @@ package com.tencent.wemeet.rooms.localapp
 
 import android.content.pm.PackageManager
 
-import application.ApplicationHolder
+import app.ApplicationHolder
 
 object SystemServices {
     /**

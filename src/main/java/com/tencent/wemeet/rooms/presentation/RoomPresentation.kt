@@ -9,7 +9,7 @@ import android.hardware.display.DisplayManager
 import android.os.Build
 import android.os.Bundle
 import android.view.Display
-import application.ApplicationHolder
+import app.ApplicationHolder
 import application.ApplicationPausedEvent
 import application.ApplicationResumedEvent
 import com.tencent.wemeet.rooms.FlutterSubScreenActivity

@@ -14,7 +14,7 @@ import java.net.Inet6Address
 import java.net.InetAddress
 import java.net.NetworkInterface
 import java.util.Enumeration
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 @Keep                 /** @noinspection MissingPermission*/
 class NetworkUtils {

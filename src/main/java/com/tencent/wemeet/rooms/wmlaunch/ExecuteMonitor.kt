@@ -6,8 +6,8 @@ import android.os.SystemClock
 import com.tencent.wemeet.sdk.util.TimeFormatUtil
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import qe.ProcessUtils
-import tc.ApplicationHolder
+import tools.ProcessUtils
+import app.ApplicationHolder
 import java.util.concurrent.ConcurrentHashMap
 
 /**

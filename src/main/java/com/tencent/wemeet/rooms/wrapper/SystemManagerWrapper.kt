@@ -16,7 +16,7 @@ import com.tencent.wemeet.util.NetworkUtils
 
 import app.device.IdeaHubUtils
 
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 /**
  * 系统信息和设置接口

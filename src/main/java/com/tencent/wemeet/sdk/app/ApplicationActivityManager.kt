@@ -13,10 +13,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import qb.IBinderCreator
 import qb.ProcessEvent
-import qb.ProcessNames
-import qe.ProcessUtils
-import tc.ApplicationHolder
-import yg.EventBusHolder
+import tools.ProcessUtils
+import app.ApplicationHolder
+import eventbus.EventBusHolder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -159,7 +158,7 @@ class ApplicationActivityManager : ApplicationActivityManager2.Stub() {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onDisconnected(event: ProcessEvent) {
-        val processName = ProcessNames.normalize(event.processName)
+        val processName = ProcessUtils.normalize(event.processName)
         val processId = event.processId
         LoggerHolder.log(
             3, LogTag.DEFAULT.name, "event = $event, processName = $processName",

@@ -1,7 +1,7 @@
 package com.tencent.wemeet.sdk.appcommon
 
 import androidx.annotation.Keep
-import config.RouterVersionProvider
+import version.RouterVersionProvider
 
 /**
  * 对原生服务对象的封装，通过 nativeRef 调用方法并订阅事件。

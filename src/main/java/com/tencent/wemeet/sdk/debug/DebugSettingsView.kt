@@ -39,7 +39,7 @@ import env.toRoomsEnvItem
 
 import logexport.LogExporter
 
-import core.ApplicationHolder
+import app.ApplicationHolder
 import core.StartupInitializer
 
 import pickerbuilder.TimePickerBuilder

@@ -18,7 +18,7 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logDebug
 import app.lanbelia.LanbeLiaChromeClient
 import app.lanbelia.LanbeLiaViewClient
-import threading.MainThreadHandlerHolder
+import app.ApplicationHolder as MainThreadHandlerHolder
 
 @SuppressLint("SetJavaScriptEnabled")
 class LanbeLiaView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs), MVVMStatefulView {

@@ -7,7 +7,7 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logInfo
 import com.tencent.xcast.IRenderControl
 import com.tencent.xcast.XCRootView
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 /**
  * Single shared state for the main video: the last source size, widget size and computed display

@@ -16,7 +16,7 @@ import com.tencent.wemeet.rooms.channel.RoomsMethodCallHandler
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import io.flutter.plugin.platform.PlatformView
-import compat.ThemeColors
+import androidx.core.content.ContextCompat
 
 /**
  * Create whiteboard PlatformView for flutter.
@@ -36,7 +36,7 @@ class RoomsPlatformWhiteboardView constructor(context: Context, messenger: Binar
      */
     private fun getBitmapFromDrawable(drawableId: Int): Bitmap? {
         var bitmap: Bitmap? = null
-        val drawable = ThemeColors.getDrawable(mContext, drawableId)
+        val drawable = ContextCompat.getDrawable(mContext, drawableId)
             ?: throw IllegalArgumentException("unsupported drawable type")
         if (drawable is BitmapDrawable) {
             bitmap = drawable.bitmap

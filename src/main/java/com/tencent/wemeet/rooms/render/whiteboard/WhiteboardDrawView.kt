@@ -23,7 +23,7 @@ import java.io.FileOutputStream
 import java.util.Timer
 import java.util.TimerTask
 
-import compat.ThemeColors
+import androidx.core.content.ContextCompat
 
 /**
  * Owns one Surface over the given SurfaceTexture and, when in a meeting, a self-reposting sync
@@ -187,7 +187,7 @@ class WhiteboardDrawView(context: Context, surfaceTexture: SurfaceTexture, surfa
     private fun getBitmapFromDrawable(context: Context, resId: Int): Bitmap {
         // A BitmapDrawable's bitmap is returned as is. Vector drawables are rasterised at their
         // intrinsic size, for example 24x24 gives a 24x24 ARGB_8888 bitmap. Any other type throws.
-        val drawable = ThemeColors.getDrawable(context, resId)
+        val drawable = ContextCompat.getDrawable(context, resId)
         val bitmap: Bitmap = when (drawable) {
             is BitmapDrawable -> {
                 drawable.bitmap

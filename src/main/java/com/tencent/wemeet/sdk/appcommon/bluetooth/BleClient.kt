@@ -17,7 +17,7 @@ import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 open class BleClient {
 

@@ -11,7 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.annotation.Keep
 import com.tencent.wemeet.sdk.util.log.logInfo
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 /**
  * Starts and stops a non-connectable BLE advertisement whose manufacturer data carries a uuid and

@@ -12,7 +12,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.getMvvmContext
 import com.tencent.wemeet.sdk.appcommon.reference.GlobalViewRefTable
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 class ExtensionViewService(private val viewMapping: ViewMapping, private val currentModuleName: String) {
 

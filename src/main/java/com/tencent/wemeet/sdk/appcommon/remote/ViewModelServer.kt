@@ -1,7 +1,7 @@
 package com.tencent.wemeet.sdk.appcommon.remote
 
 import android.os.IBinder
-import apphost.ApplicationHolder
+import app.ApplicationHolder
 import com.tencent.wemeet.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant

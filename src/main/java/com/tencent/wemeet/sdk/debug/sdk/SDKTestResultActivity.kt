@@ -16,7 +16,7 @@ import g3.f_2
 import g3.p_2
 import java.io.File
 import java.io.FileOutputStream
-import z.a_2
+import androidx.core.content.ContextCompat
 
 class SDKTestResultActivity : AppCompatActivity() {
     lateinit var binding: ActivitySdkTestResultBinding
@@ -103,7 +103,7 @@ class SDKTestResultActivity : AppCompatActivity() {
 
         val permission = "android.permission.WRITE_EXTERNAL_STORAGE"
 
-        val checkCallPhonePermission = a_2.a(this, permission)
+        val checkCallPhonePermission = ContextCompat.checkSelfPermission(this, permission)
 
         // Without the permission, this only asks for it and writes nothing. The user has to press
         // Save again after granting.

@@ -37,7 +37,7 @@ import ke.PendingFrontWork
 import ke.PipCallback
 import ke.PipObserver
 
-import tc.ApplicationHolder
+import app.ApplicationHolder
 
 import app.module2.CrashReporter
 

@@ -1,0 +1,94 @@
+package app
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import com.tencent.wemeet.rooms.channel.AppChannelInfo
+import java.io.File
+
+/**
+ * Holds the Application set by App.attachBaseContext, the top (last resumed) activity and the
+ * main-thread handler. [instance] and [dispatcher] are this object, for callers that go through them.
+ */
+object ApplicationHolder {
+    val instance = this
+    val dispatcher = this
+    val appConfig = AppConfig
+
+    object AppConfig {
+        val sdkAppId: String get() = AppChannelInfo.sdkId
+    }
+
+    lateinit var app: Application
+        private set
+    private var resumedActivity: Activity? = null
+    private var startedCount = 0
+    private var lowMemoryState = false
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+    /**
+     * Also starts tracking the top activity (set on resume, cleared on its destroy) and the number
+     * of started activities.
+     */
+    fun setApplication(application: Application) {
+        app = application
+        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) { startedCount++ }
+            override fun onActivityResumed(activity: Activity) { resumedActivity = activity }
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) { startedCount-- }
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {
+                if (resumedActivity === activity) resumedActivity = null
+            }
+        })
+    }
+
+    @get:JvmName("application0")
+    val application: Application get() = app
+    fun getApplication(): Application = app
+    fun application(): Application = app
+
+    @get:JvmName("context0")
+    val context: Context get() = app
+    fun getContext(): Context = app
+    fun getAppContext(): Context = app
+    fun appContext(): Context = app
+    val applicationContext: Context get() = app
+    fun applicationContext(): Context = app
+
+    fun getTopActivity(): Activity? = resumedActivity
+    fun currentActivity(): Activity? = resumedActivity
+    val hostActivity: Activity? get() = resumedActivity
+    val foregroundActivity: Activity? get() = resumedActivity
+
+    fun getStartedActivityCount(): Int = startedCount
+
+    fun getProcessName(): String = File("/proc/self/cmdline").readText().substringBefore('\u0000')
+
+    fun setLowMemory(lowMemory: Boolean) {
+        lowMemoryState = lowMemory
+    }
+
+    fun isLowMemoryRestart(): Boolean = lowMemoryState
+
+    /** True once the application has been set. */
+    fun isReady(): Boolean = ::app.isInitialized
+
+    fun post(block: () -> Unit) {
+        mainHandler.post { block() }
+    }
+
+    fun runOnMainThread(block: () -> Unit) = post(block)
+
+    fun runMain(block: () -> Unit) = post(block)
+
+    /** Runs [block] at once on the main thread, else posts it there. */
+    fun runOnMain(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else post(block)
+    }
+}
