@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import com.tencent.wemeet.nxui.NXViewRoot
-import l0.b0_2
+import androidx.core.view.ViewCompat
 
 /**
  * A snapshot of one semantics node as a virtual child of rootView. Bounds are already in screen
@@ -66,10 +66,10 @@ internal class SemanticAccessibilityNode(
         info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_NEXT_AT_MOVEMENT_GRANULARITY)
         info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_PREVIOUS_AT_MOVEMENT_GRANULARITY)
 
-        // The root semantic node hangs under whatever b0_2.K returns for rootView, or has no
+        // The root semantic node hangs under whatever ViewCompat.getParentForAccessibility returns for rootView, or has no
         // parent if that is not a View. Every other node points to its virtual parent.
         if (parentId == ViewAccessibilityDelegate.UNDEFINED_NODE_ID) {
-            info.setParent(b0_2.K(rootView) as? View)
+            info.setParent(ViewCompat.getParentForAccessibility(rootView) as? View)
         } else {
             info.setParent(rootView, parentId)
         }

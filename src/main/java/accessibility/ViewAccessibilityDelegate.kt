@@ -11,17 +11,17 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityNodeProvider
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
 import com.tencent.wemeet.nxui.NXViewLookup
 import com.tencent.wemeet.nxui.NXViewRoot
 import java.util.WeakHashMap
-import l0.a_2
-import l0.b0_2
-import m0.d_2
 
 // 原生无障碍支持，子元素通过虚拟ID聚合在根元素下
 internal class ViewAccessibilityDelegate(
     val rootView: NXViewRoot,
-) : a_2() {
+) : AccessibilityDelegateCompat() {
     companion object {
         // 根语义节点的父ID，表示父节点不是虚拟节点
         const val UNDEFINED_NODE_ID = -1
@@ -36,7 +36,7 @@ internal class ViewAccessibilityDelegate(
     // 当前悬停的无障碍焦点，如果不为0，则值为未隐藏的vid
     private var hoveredId = 0
 
-    private val providers = WeakHashMap<View, d_2>()
+    private val providers = WeakHashMap<View, AccessibilityNodeProviderCompat>()
 
     // vid(NodeId,非LayoutId) -> View
     val accessibilityViews = SparseArray<AccessibilityView>()
@@ -102,11 +102,11 @@ internal class ViewAccessibilityDelegate(
         sendEvent(lastHoveredId, AccessibilityEvent.TYPE_VIEW_HOVER_EXIT)
     }
 
-    override fun b(host: View): d_2 {
-        return providers[host] ?: d_2(DelegateNodeProvider(host, this))
+    override fun getAccessibilityNodeProvider(host: View): AccessibilityNodeProviderCompat {
+        return providers[host] ?: AccessibilityNodeProviderCompat(DelegateNodeProvider(host, this))
     }
 
-    override fun i(
+    override fun onRequestSendAccessibilityEvent(
         host: ViewGroup,
         child: View,
         event: AccessibilityEvent,
@@ -116,12 +116,12 @@ internal class ViewAccessibilityDelegate(
         if (event.eventType == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED) {
             clearAccessibilityFocus(accessibilityFocusId)
         }
-        return super.i(host, child, event)
+        return super.onRequestSendAccessibilityEvent(host, child, event)
     }
 
     /**
      * Stores the view under virtualId for tree building and action routing; id 0 is never stored.
-     * Views not marked accessible are also passed to b0_2.r0 with this delegate.
+     * Views not marked accessible are also passed to ViewCompat.setAccessibilityDelegate with this delegate.
      */
     fun addAccessibilityView(
         view: View,
@@ -132,7 +132,7 @@ internal class ViewAccessibilityDelegate(
             accessibilityViews.put(virtualId, AccessibilityView(view, accessible))
         }
         if (!accessible) {
-            b0_2.r0(view, this)
+            ViewCompat.setAccessibilityDelegate(view, this)
         }
     }
 

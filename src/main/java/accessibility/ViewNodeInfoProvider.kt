@@ -5,7 +5,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.EditText
 import com.tencent.wemeet.nxui.NXViewRoot
-import m0.c_2
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
  * Presents a real view as a virtual child of the root. The view fills in its own state, and the
@@ -31,13 +31,13 @@ internal class ViewNodeInfoProvider(
         info.setParent(root, parentId)
         val cd = node.contentDescription
         if (cd != null) {
-            val compat = c_2.z0(info)
+            val compat = AccessibilityNodeInfoCompat.wrap(info)
             info.contentDescription = cd
             // Only an EditText also gets cd passed to compat, plus whether its text is null or
             // empty.
             if (view is EditText) {
-                compat.k0(cd)
-                compat.s0(
+                compat.setHintText(cd)
+                compat.setShowingHintText(
                     info.text?.isEmpty() != false,
                 )
             }

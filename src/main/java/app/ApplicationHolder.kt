@@ -6,8 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import com.tencent.wemeet.rooms.channel.AppChannelInfo
-import java.io.File
+import tools.ProcessUtils
 
 /**
  * Holds the Application set by App.attachBaseContext, the top (last resumed) activity and the
@@ -16,12 +15,6 @@ import java.io.File
 object ApplicationHolder {
     val instance = this
     val dispatcher = this
-    val appConfig = AppConfig
-
-    object AppConfig {
-        val sdkAppId: String get() = AppChannelInfo.sdkId
-    }
-
     lateinit var app: Application
         private set
     private var resumedActivity: Activity? = null
@@ -68,7 +61,7 @@ object ApplicationHolder {
 
     fun getStartedActivityCount(): Int = startedCount
 
-    fun getProcessName(): String = File("/proc/self/cmdline").readText().substringBefore('\u0000')
+    fun getProcessName(): String = ProcessUtils.getCurrentProcessName()
 
     fun setLowMemory(lowMemory: Boolean) {
         lowMemoryState = lowMemory

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 
 import app.drawable.TextBadgeDrawable
-import resources.DrawableLoader
+import androidx.core.content.res.ResourcesCompat
 import com.tencent.wemeet.sdk.util.DimenUtil
 
 class BadgeImage internal constructor() {
@@ -20,7 +20,7 @@ class BadgeImage internal constructor() {
         // resId is shown directly.
         if(!TextUtils.isEmpty(text)) {
             // Throws if resId loads no drawable.
-            DrawableLoader.getDrawable(imageView.resources, resId, null)!!.let {
+            ResourcesCompat.getDrawable(imageView.resources, resId, null)!!.let {
                 TextBadgeDrawable(it).apply {
                     text = this@BadgeImage.text!!
                     setTextColor(textColor)

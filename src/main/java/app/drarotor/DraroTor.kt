@@ -1,6 +1,6 @@
 package app.drarotor
 
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Holds only these static extension helpers and has no state of its own.
@@ -14,7 +14,7 @@ class Appbase {
         }
 
         @JvmStatic
-        fun Appbase.getAppCompatDelegate(): d_2 {
+        fun Appbase.getAppCompatDelegate(): AppCompatActivity {
             throw NullPointerException()
         }
     }

@@ -16,7 +16,7 @@ class ViewContextElement(private val view: View) :
     companion object Key : CoroutineContext.Key<ViewContextElement>
 
     val activity: Activity
-        get() = view.context.findActivity()
+        get() = view.context.findActivity()!!
 
     /**
      * Resolved again on every access; null when the view's activity is not a BaseActivity.

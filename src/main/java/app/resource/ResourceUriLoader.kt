@@ -8,8 +8,8 @@ import java.io.File
 import kotlin.io.nameWithoutExtension
 import kotlin.io.path.Path
 import kotlin.io.path.nameWithoutExtension
-import load.Options
-import loader.ModelLoader
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.ModelLoader
 
 class ResourceUriLoader(
     private val resources: Resources,

@@ -2,9 +2,9 @@ package app.resource
 
 import android.content.res.Resources
 import android.net.Uri
-import loader.ModelLoader
-import loader.ModelLoaderFactory
-import loader.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 
 class ResourceUriLoaderFactory(
     private val resources: Resources,

@@ -6,7 +6,7 @@ import android.content.MutableContextWrapper
 import android.os.MessageQueue
 import android.view.View
 import com.tencent.wemeet.nxui.NXRuntime
-import k0.e_2
+import androidx.core.util.Pools.SimplePool
 
 /**
  * The cached views hold a context, which trips the static-field lint.
@@ -15,11 +15,11 @@ import k0.e_2
 internal object ViewPreloader : MessageQueue.IdleHandler {
 
     // View pools by name
-    private val viewCache = HashMap<String, e_2<View>>()
+    private val viewCache = HashMap<String, SimplePool<View>>()
 
     // Preload queue: processed one view per IdleHandler callback
     private class PreloadTask {
-        lateinit var pool: e_2<View>
+        lateinit var pool: SimplePool<View>
         lateinit var factory: (Context) -> View
         // remaining counts views built so far, and the task ends once it reaches target.
         var target: Int = 0
@@ -32,7 +32,7 @@ internal object ViewPreloader : MessageQueue.IdleHandler {
 
     /** Returns the pool registered under [name], or null. */
     @Suppress("UNCHECKED_CAST")
-    fun <V : View> getPool(name: String): e_2<V>? = viewCache[name] as e_2<V>?
+    fun <V : View> getPool(name: String): SimplePool<V>? = viewCache[name] as SimplePool<V>?
 
     fun release(name: String, view: View): Boolean = viewCache[name]?.release(view) ?: false
 

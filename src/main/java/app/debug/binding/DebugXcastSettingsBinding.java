@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.tencent.wemeet.sdk.debug.DebugXcastSettingsView;
 import com.tencent.wemeet.sdk.debug.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views under a DebugXcastSettingsView. This class has no root field and no
@@ -78,13 +78,13 @@ public final class DebugXcastSettingsBinding {
         // naming the first view not found.
         missingId: {
             id = R.id.btnConfirmCloudEnv;
-            AppCompatButton btnConfirmCloudEnv = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+            AppCompatButton btnConfirmCloudEnv = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirmCloudEnv == null) {
                 break missingId;
             }
 
             id = R.id.btnXcastLanSet;
-            Button btnXcastLanSet = (Button) ViewFinder.findChildView(rootView, id);
+            Button btnXcastLanSet = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnXcastLanSet == null) {
                 break missingId;
             }
@@ -96,61 +96,61 @@ public final class DebugXcastSettingsBinding {
             DebugXcastSettingsView switchRoot = (DebugXcastSettingsView) rootView;
 
             id = R.id.editXcastCloudEnv;
-            EditText editXcastCloudEnv = (EditText) ViewFinder.findChildView(rootView, id);
+            EditText editXcastCloudEnv = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editXcastCloudEnv == null) {
                 break missingId;
             }
 
             id = R.id.etLanIp;
-            EditText etLanIp = (EditText) ViewFinder.findChildView(rootView, id);
+            EditText etLanIp = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etLanIp == null) {
                 break missingId;
             }
 
             id = R.id.etLanPort;
-            EditText etLanPort = (EditText) ViewFinder.findChildView(rootView, id);
+            EditText etLanPort = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etLanPort == null) {
                 break missingId;
             }
 
             id = R.id.layout_lan_ip;
-            LinearLayout layoutLanIp = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout layoutLanIp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLanIp == null) {
                 break missingId;
             }
 
             id = R.id.layout_lan_port;
-            LinearLayout layoutLanPort = (LinearLayout) ViewFinder.findChildView(rootView, id);
+            LinearLayout layoutLanPort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLanPort == null) {
                 break missingId;
             }
 
             id = R.id.tvXcastCloudCurrentEnv;
-            TextView tvXcastCloudCurrentEnv = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvXcastCloudCurrentEnv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvXcastCloudCurrentEnv == null) {
                 break missingId;
             }
 
             id = R.id.tvXcastCloudEnvSwitchLabel;
-            TextView tvXcastCloudEnvSwitchLabel = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvXcastCloudEnvSwitchLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvXcastCloudEnvSwitchLabel == null) {
                 break missingId;
             }
 
             id = R.id.tvXcastCloudEnvTag;
-            TextView tvXcastCloudEnvTag = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvXcastCloudEnvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvXcastCloudEnvTag == null) {
                 break missingId;
             }
 
             id = R.id.tvXcastCloudEnvTitle;
-            TextView tvXcastCloudEnvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvXcastCloudEnvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvXcastCloudEnvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvXcastCurrentCloudEnvLabel;
-            TextView tvXcastCurrentCloudEnvLabel = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvXcastCurrentCloudEnvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvXcastCurrentCloudEnvLabel == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.tencent.wemeet.sdk.debug.R;
 import com.tencent.wemeet.sdk.debug.camera.ScanView;
 import com.tencent.wemeet.sdk.debug.sdk.PlatformSdkGridView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views of R.layout.layout_fragment_platform_sdk. Only the root, the parameter
@@ -81,79 +81,79 @@ public final class PlatformSdkFragmentBinding {
         // so only one missing view is reported per call.
         missingId: {
             id = R.id.btn_check_result;
-            Button btnCheckResult = (Button) ViewFinder.findChildView(rootView, id);
+            Button btnCheckResult = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCheckResult == null) {
                 break missingId;
             }
 
             id = R.id.btn_start_test;
-            Button btnStartTest = (Button) ViewFinder.findChildView(rootView, id);
+            Button btnStartTest = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnStartTest == null) {
                 break missingId;
             }
 
             id = R.id.et_platform_sdk_param;
-            EditText etPlatformSdkParam = (EditText) ViewFinder.findChildView(rootView, id);
+            EditText etPlatformSdkParam = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etPlatformSdkParam == null) {
                 break missingId;
             }
 
             id = R.id.gridView_audio;
-            PlatformSdkGridView gridViewAudio = (PlatformSdkGridView) ViewFinder.findChildView(rootView, id);
+            PlatformSdkGridView gridViewAudio = (PlatformSdkGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridViewAudio == null) {
                 break missingId;
             }
 
             id = R.id.gridView_camera;
-            PlatformSdkGridView gridViewCamera = (PlatformSdkGridView) ViewFinder.findChildView(rootView, id);
+            PlatformSdkGridView gridViewCamera = (PlatformSdkGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridViewCamera == null) {
                 break missingId;
             }
 
             id = R.id.gridView_camera_controller;
-            PlatformSdkGridView gridViewCameraController = (PlatformSdkGridView) ViewFinder.findChildView(rootView, id);
+            PlatformSdkGridView gridViewCameraController = (PlatformSdkGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridViewCameraController == null) {
                 break missingId;
             }
 
             id = R.id.gridView_controller;
-            PlatformSdkGridView gridViewController = (PlatformSdkGridView) ViewFinder.findChildView(rootView, id);
+            PlatformSdkGridView gridViewController = (PlatformSdkGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridViewController == null) {
                 break missingId;
             }
 
             id = R.id.gridView_screen;
-            PlatformSdkGridView gridViewScreen = (PlatformSdkGridView) ViewFinder.findChildView(rootView, id);
+            PlatformSdkGridView gridViewScreen = (PlatformSdkGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridViewScreen == null) {
                 break missingId;
             }
 
             id = R.id.gridView_system;
-            PlatformSdkGridView gridViewSystem = (PlatformSdkGridView) ViewFinder.findChildView(rootView, id);
+            PlatformSdkGridView gridViewSystem = (PlatformSdkGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridViewSystem == null) {
                 break missingId;
             }
 
             id = R.id.gridView_ultrasonic;
-            PlatformSdkGridView gridViewUltrasonic = (PlatformSdkGridView) ViewFinder.findChildView(rootView, id);
+            PlatformSdkGridView gridViewUltrasonic = (PlatformSdkGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridViewUltrasonic == null) {
                 break missingId;
             }
 
             id = R.id.layout_audio;
-            ConstraintLayout layoutAudio = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout layoutAudio = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAudio == null) {
                 break missingId;
             }
 
             id = R.id.layout_camera;
-            ConstraintLayout layoutCamera = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout layoutCamera = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutCamera == null) {
                 break missingId;
             }
 
             id = R.id.layout_controller;
-            ConstraintLayout layoutController = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout layoutController = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutController == null) {
                 break missingId;
             }
@@ -162,121 +162,121 @@ public final class PlatformSdkFragmentBinding {
             // field. A view under this id that is not a ScanView fails the cast with
             // ClassCastException, not the null check.
             id = R.id.layout_platform_scan_view;
-            ScanView layoutPlatformScanView = (ScanView) ViewFinder.findChildView(rootView, id);
+            ScanView layoutPlatformScanView = (ScanView) ViewBindings.findChildViewById(rootView, id);
             if (layoutPlatformScanView == null) {
                 break missingId;
             }
 
             id = R.id.layout_screen;
-            ConstraintLayout layoutScreen = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout layoutScreen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutScreen == null) {
                 break missingId;
             }
 
             id = R.id.layout_system;
-            ConstraintLayout layoutSystem = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout layoutSystem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSystem == null) {
                 break missingId;
             }
 
             id = R.id.layout_top_right;
-            ConstraintLayout layoutTopRight = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout layoutTopRight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTopRight == null) {
                 break missingId;
             }
 
             id = R.id.layout_ultrasonic;
-            ConstraintLayout layoutUltrasonic = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+            ConstraintLayout layoutUltrasonic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutUltrasonic == null) {
                 break missingId;
             }
 
             id = R.id.scrollView_platform_sdk_buttons;
-            ScrollView scrollViewPlatformSdkButtons = (ScrollView) ViewFinder.findChildView(rootView, id);
+            ScrollView scrollViewPlatformSdkButtons = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollViewPlatformSdkButtons == null) {
                 break missingId;
             }
 
             id = R.id.sdk_buttons_audio_manager_title;
-            TextView sdkButtonsAudioManagerTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView sdkButtonsAudioManagerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdkButtonsAudioManagerTitle == null) {
                 break missingId;
             }
 
             id = R.id.sdk_buttons_camera_manager_title;
-            TextView sdkButtonsCameraManagerTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView sdkButtonsCameraManagerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdkButtonsCameraManagerTitle == null) {
                 break missingId;
             }
 
             id = R.id.sdk_buttons_controller_manager_title;
-            TextView sdkButtonsControllerManagerTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView sdkButtonsControllerManagerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdkButtonsControllerManagerTitle == null) {
                 break missingId;
             }
 
             id = R.id.sdk_buttons_screen_manager_title;
-            TextView sdkButtonsScreenManagerTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView sdkButtonsScreenManagerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdkButtonsScreenManagerTitle == null) {
                 break missingId;
             }
 
             id = R.id.sdk_buttons_system_manager_title;
-            TextView sdkButtonsSystemManagerTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView sdkButtonsSystemManagerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdkButtonsSystemManagerTitle == null) {
                 break missingId;
             }
 
             id = R.id.sdk_buttons_ultrasonic_manager_title;
-            TextView sdkButtonsUltrasonicManagerTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView sdkButtonsUltrasonicManagerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sdkButtonsUltrasonicManagerTitle == null) {
                 break missingId;
             }
 
             id = R.id.sv_intent_param;
-            ScrollView svIntentParam = (ScrollView) ViewFinder.findChildView(rootView, id);
+            ScrollView svIntentParam = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svIntentParam == null) {
                 break missingId;
             }
 
             id = R.id.tv_auto_test;
-            TextView tvAutoTest = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvAutoTest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAutoTest == null) {
                 break missingId;
             }
 
             id = R.id.tv_console_result;
-            TextView tvConsoleResult = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvConsoleResult = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvConsoleResult == null) {
                 break missingId;
             }
 
             id = R.id.tv_platform_sdk_camera_controller;
-            TextView tvPlatformSdkCameraController = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvPlatformSdkCameraController = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlatformSdkCameraController == null) {
                 break missingId;
             }
 
             id = R.id.tv_platform_sdk_console;
-            TextView tvPlatformSdkConsole = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvPlatformSdkConsole = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlatformSdkConsole == null) {
                 break missingId;
             }
 
             id = R.id.tv_platform_sdk_param_title;
-            TextView tvPlatformSdkParamTitle = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvPlatformSdkParamTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlatformSdkParamTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_receive_intent;
-            TextView tvReceiveIntent = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvReceiveIntent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiveIntent == null) {
                 break missingId;
             }
 
             id = R.id.tv_receive_intent_param;
-            TextView tvReceiveIntentParam = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvReceiveIntentParam = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReceiveIntentParam == null) {
                 break missingId;
             }

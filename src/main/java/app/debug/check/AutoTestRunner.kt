@@ -13,7 +13,7 @@ import com.tencent.wemeet.rooms.UsbDevInfo
 import com.tencent.wemeet.sdk.debug.R
 import com.tencent.wemeet.sdk.debug.sdk.InterfaceRunResult
 import com.tencent.wemeet.sdk.debug.sdk.TestStatus
-import g3.e_2
+import com.google.gson.Gson
 import utils.AppUtils
 
 /**
@@ -49,7 +49,7 @@ object AutoTestRunner {
     private const val exceptionText = "测试异常"
     private const val notImplementedText = "未实现"
 
-    private val jsonHelper = e_2()
+    private val jsonHelper = Gson()
     /**
      * Replaces the entry with the same class and interface name in place, keeping its position, or
      * appends a new one. A class name outside the five managers goes into systemResults.
@@ -242,7 +242,7 @@ object AutoTestRunner {
                                 SystemManager::class.simpleName,
                                 "getSystemBaseInfo()",
                                 failText,
-                                context.getString(R.string.some_null) + "， ${jsonHelper.r(info)}",
+                                context.getString(R.string.some_null) + "， ${jsonHelper.toJson(info)}",
                                 stop - start
                             )
                         } else {
@@ -250,7 +250,7 @@ object AutoTestRunner {
                                 SystemManager::class.simpleName,
                                 "getSystemBaseInfo()",
                                 successText,
-                                jsonHelper.r(info).toString(),
+                                jsonHelper.toJson(info).toString(),
                                 stop - start
                             )
                         }
@@ -326,7 +326,7 @@ object AutoTestRunner {
                                     SystemManager::class.simpleName,
                                     "getSystemRunningInfo()",
                                     failText,
-                                    context.getString(R.string.some_null) + ", " + jsonHelper.r(
+                                    context.getString(R.string.some_null) + ", " + jsonHelper.toJson(
                                         info
                                     ),
                                     stop - start
@@ -336,7 +336,7 @@ object AutoTestRunner {
                                     SystemManager::class.simpleName,
                                     "getSystemRunningInfo()",
                                     successText,
-                                    jsonHelper.r(info).toString(),
+                                    jsonHelper.toJson(info).toString(),
                                     stop - start
                                 )
                             }
@@ -633,7 +633,7 @@ object AutoTestRunner {
                                     CameraManager::class.simpleName,
                                     "getExtraInfo(String)",
                                     successText,
-                                    jsonHelper.r(info),
+                                    jsonHelper.toJson(info),
                                     stop - start
                                 )
                             }
@@ -670,7 +670,7 @@ object AutoTestRunner {
                                     CameraManager::class.simpleName,
                                     "getUsbInfo(String)",
                                     failText,
-                                    context.getString(R.string.some_null) + ", result = ${jsonHelper.r(info)}",
+                                    context.getString(R.string.some_null) + ", result = ${jsonHelper.toJson(info)}",
                                     stop - start
                                 )
                             } else {
@@ -678,7 +678,7 @@ object AutoTestRunner {
                                     CameraManager::class.simpleName,
                                     "getUsbInfo(String)",
                                     successText,
-                                    jsonHelper.r(info),
+                                    jsonHelper.toJson(info),
                                     stop - start
                                 )
                             }
@@ -715,7 +715,7 @@ object AutoTestRunner {
                                 CameraManager::class.simpleName,
                                 "listCameraDevice()",
                                 successText,
-                                jsonHelper.r(camera).toString(),
+                                jsonHelper.toJson(camera).toString(),
                                 stop - start
                             )
                         }
@@ -1012,9 +1012,9 @@ object AutoTestRunner {
                                             "startMoving(String, CameraPTZ)",
                                             failText,
                                             context.getString(R.string.not_move) + ", start = ${
-                                                jsonHelper.r(ptz)
+                                                jsonHelper.toJson(ptz)
                                             } , stop = ${
-                                                jsonHelper.r(
+                                                jsonHelper.toJson(
                                                     ptz2
                                                 )
                                             }",
@@ -1027,10 +1027,10 @@ object AutoTestRunner {
                                             "stopMoving(String)",
                                             failText,
                                             context.getString(R.string.not_move) + ", start = ${
-                                                jsonHelper.r(
+                                                jsonHelper.toJson(
                                                     ptz
                                                 )
-                                            } , stop = ${jsonHelper.r(ptz2)}",
+                                            } , stop = ${jsonHelper.toJson(ptz2)}",
                                             stopStop - stopMove
                                         )
                                     )
@@ -1199,7 +1199,7 @@ object AutoTestRunner {
                                 AudioManager::class.simpleName,
                                 "listAudioInputDevice()",
                                 successText,
-                                jsonHelper.r(list),
+                                jsonHelper.toJson(list),
                                 stop - start
                             )
                             audioResults.add(result)
@@ -1224,7 +1224,7 @@ object AutoTestRunner {
                                 AudioManager::class.simpleName,
                                 "listAudioOutputDevice()",
                                 successText,
-                                jsonHelper.r(list),
+                                jsonHelper.toJson(list),
                                 stop - start
                             )
                             audioResults.add(result)
@@ -1276,7 +1276,7 @@ object AutoTestRunner {
                                             AudioManager::class.simpleName,
                                             "selectAudioInputDevice(String)",
                                             successText,
-                                            jsonHelper.r(list2),
+                                            jsonHelper.toJson(list2),
                                             stop - start
                                         )
                                         audioResults.add(result)
@@ -1352,7 +1352,7 @@ object AutoTestRunner {
                                             AudioManager::class.simpleName,
                                             "selectAudioOutputDevice(String)",
                                             successText,
-                                            jsonHelper.r(list2),
+                                            jsonHelper.toJson(list2),
                                             stop - start
                                         )
                                         audioResults.add(result)
@@ -1414,7 +1414,7 @@ object AutoTestRunner {
                                     AudioManager::class.simpleName,
                                     "getInputDeviceUsbInfo(String)",
                                     failText,
-                                    context.getString(R.string.some_null) + " , result = ${usbInfo?.let { jsonHelper.r(it) }}",
+                                    context.getString(R.string.some_null) + " , result = ${usbInfo?.let { jsonHelper.toJson(it) }}",
                                     stop - start
                                 )
                                 audioResults.add(result)
@@ -1471,7 +1471,7 @@ object AutoTestRunner {
                                     "getOutputDeviceUsbInfo(String)",
                                     failText,
                                     context.getString(R.string.some_null) + ", result = ${
-                                        usbInfo?.let { jsonHelper.r(it) }
+                                        usbInfo?.let { jsonHelper.toJson(it) }
                                     }",
                                     stop - start
                                 )
@@ -1628,7 +1628,7 @@ object AutoTestRunner {
                                 ScreenManager::class.simpleName,
                                 "listScreen()",
                                 successText,
-                                jsonHelper.r(list),
+                                jsonHelper.toJson(list),
                                 stop - start
                             )
                             screenResults.add(result)

@@ -17,7 +17,7 @@ import com.tencent.wemeet.sdk.debug.sdk.InterfaceRunResult
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
-import json.JsonConverter
+import com.google.gson.Gson
 
 import java.util.Locale
 
@@ -27,7 +27,7 @@ object PlatformModel {
      * This shared instance turns structured return values into JSON text for display and for the
      * results. Plain values use toString instead.
      */
-    val jsonConverter = JsonConverter()
+    val jsonConverter = Gson()
 
     /**
      * setListener must run before any callback or upgrade result arrives. Until it does, every use

@@ -7,7 +7,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
 import com.tencent.wemeet.sdk.appcommon.Variant
-import util.findActivity
+import com.tencent.wemeet.ktextensions.findActivity
 import kotlin.math.roundToInt
 
 public class NXWindowBindings(view: NXWindow)

@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.tencent.rmonitor.launch.AppLaunchMonitor
-import com.tencent.wemeet.ktextensions.isPrivacyAgreed
+import app.permission.isPrivacyAgreed
 import com.tencent.wemeet.ktextensions.savePrivacyAgreed
 import com.tencent.wemeet.rooms.channel.AppChannelInfo
 import com.tencent.wemeet.rooms.launch.RoomsLaunchManager

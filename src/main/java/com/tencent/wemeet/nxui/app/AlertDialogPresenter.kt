@@ -1,11 +1,11 @@
 package com.tencent.wemeet.nxui.app
 
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AppCompatActivity
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 
 internal class AlertDialogPresenter(
-    private val host: d_2,
+    private val host: AppCompatActivity,
     private var params: Variant.Map,
     private val listener: StatefulViewModel.UIActionListener
 ) : StatefulViewModel.UIActionListener by listener, StatefulViewModel.IAlertDialog {

@@ -11,7 +11,7 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import app.device.IdeaHubUtils
 import kotlin.math.min
-import theme.ThemedContext
+import androidx.appcompat.view.ContextThemeWrapper
 
 @Keep
 class ConfigurationCompatNXViewRoot @JvmOverloads constructor(
@@ -46,7 +46,7 @@ class ConfigurationCompatNXViewRoot @JvmOverloads constructor(
             "ConfigurationCompatNXViewRoot.kt", "invoke", 24)
         val configuration = Configuration(context.resources.configuration)
         configuration.densityDpi = overrideDpi
-        val nxHostContext = ThemedContext(context, R.style.AppTheme_NXUI)
+        val nxHostContext = ContextThemeWrapper(context, R.style.AppTheme_NXUI)
         nxHostContext.applyOverrideConfiguration(configuration)
         NXViewRoot(nxHostContext)
             .apply {

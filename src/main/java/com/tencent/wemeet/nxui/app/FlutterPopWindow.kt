@@ -201,10 +201,10 @@ internal class FlutterPopWindow(
         val screenHeight = screenSize.y
 
         // System bar insets of the root window, or none when they are unavailable
-        val insetsCompat = l0.b0_2.L(root)?.f(l0.l0_2.m_2.h())
-                ?: c0.b_2.b(0, 0, 0, 0)
-        val systemInsetsWidth = insetsCompat.a + insetsCompat.c
-        val systemInsetsHeight = insetsCompat.b + insetsCompat.d
+        val insetsCompat = androidx.core.view.ViewCompat.getRootWindowInsets(root)?.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+                ?: androidx.core.graphics.Insets.of(0, 0, 0, 0)
+        val systemInsetsWidth = insetsCompat.left + insetsCompat.right
+        val systemInsetsHeight = insetsCompat.top + insetsCompat.bottom
 
         // The larger of the usable screen and the spec size wins. E.g. width 1080, insets 0,
         // AT_MOST 720 gives 1080, and an unspecified spec gives Int.MAX_VALUE.

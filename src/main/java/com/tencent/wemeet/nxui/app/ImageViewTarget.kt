@@ -8,10 +8,10 @@ import android.view.View
 import android.widget.ImageView
 import com.tencent.wemeet.nxui.NXView
 import com.tencent.wemeet.nxui.findNXViewOrNull
-import e2.e_2
-import f2.c_2
-import f2.f_2
-import g2.b_2
+import com.bumptech.glide.request.Request
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.bumptech.glide.request.target.SizeReadyCallback
+import com.bumptech.glide.request.transition.Transition
 import image.ImageLoader
 import kotlinx.coroutines.CancellableContinuation
 import app.layers.SizeConstraints
@@ -20,14 +20,14 @@ class ImageViewTarget(
 	private val imageView: ImageView,
 	private val cont: CancellableContinuation<Unit>,
 	private val options: ImageLoader.LoadOptions,
-) : c_2(imageView), NXView.MeasureCallback {
+) : DrawableImageViewTarget(imageView), NXView.MeasureCallback {
 	/**
 	 * With samplingStrategy 1 the view's constraints are never consulted.
 	 */
 	private val ignoreSize = options.samplingStrategy == 1
 	private var waitingForSize = false
-	private var request: e_2? = null
-	private val sizeCallbacks = mutableListOf<f_2>()
+	private var request: Request? = null
+	private val sizeCallbacks = mutableListOf<SizeReadyCallback>()
 	/**
 	 * Transparent; only its intrinsic size changes, copied from each placeholder or error
 	 * drawable.
@@ -53,15 +53,15 @@ class ImageViewTarget(
 	}
 
 	@SuppressLint("MissingSuperCall")
-	override fun c(cb: f_2) {
+	override fun getSize(cb: SizeReadyCallback) {
 		// Both dimensions are Int.MIN_VALUE when there is no NX view or size is ignored.
-		val nxView = imageView.findNXViewOrNull<View>() ?: return cb.d(
+		val nxView = imageView.findNXViewOrNull<View>() ?: return cb.onSizeReady(
 			Int.MIN_VALUE,
 			Int.MIN_VALUE
 		)
 		if (ignoreSize) {
 			// 不缩放
-			cb.d(Int.MIN_VALUE, Int.MIN_VALUE)
+			cb.onSizeReady(Int.MIN_VALUE, Int.MIN_VALUE)
 			return
 		}
 		val constraints = nxView.constraints
@@ -80,8 +80,8 @@ class ImageViewTarget(
 		}
 	}
 
-	override fun k(placeholder: Drawable?) {
-		super.k(placeholder)
+	override fun onLoadCleared(placeholder: Drawable?) {
+		super.onLoadCleared(placeholder)
 		// Pending size requests are dropped and the measure callback removed, so accept no longer
 		// answers for this target.
 		sizeCallbacks.clear()
@@ -91,17 +91,17 @@ class ImageViewTarget(
 		}
 	}
 
-	override fun r(placeholder: Drawable?) {
+	override fun onLoadStarted(placeholder: Drawable?) {
 		// Null drawables are ignored and never reach super.
 		placeholder ?: return
 		applyDrawableSize(placeholder)
-		super.r(placeholder)
+		super.onLoadStarted(placeholder)
 	}
 
-	override fun s(errorDrawable: Drawable?) {
+	override fun onLoadFailed(errorDrawable: Drawable?) {
 		errorDrawable ?: return
 		applyDrawableSize(errorDrawable)
-		super.s(errorDrawable)
+		super.onLoadFailed(errorDrawable)
 	}
 
 	fun clearRequest() {
@@ -109,18 +109,18 @@ class ImageViewTarget(
 		request = null
 	}
 
-	override fun g(resource: Drawable, transition: b_2<in Drawable>?) {
-		super.g(resource, transition)
+	override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+		super.onResourceReady(resource, transition)
 		// Resumes the waiting coroutine only if still active, then releases the held request.
 		cont.resumeIfActive(Unit)
 		clearRequest()
 	}
 
-	fun setRequest(request: e_2) {
+	override fun setRequest(request: Request?) {
 		this.request = request
 	}
 
-	fun takeRequest(): e_2? {
+	fun takeRequest(): Request? {
 		val request = this.request
 		// Hands the request to the caller; clearRequest will no longer clear it.
 		this.request = null

@@ -4,20 +4,20 @@ import android.content.DialogInterface
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewTreeObserver
 import androidx.annotation.CallSuper
-import c0.b_2
+import androidx.core.graphics.Insets
 import com.tencent.wemeet.nxui.NXViewRoot
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.KeyboardUtil
 import kotlin.math.max
-import l0.b0_2
-import l0.l0_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import app.layers.SizeConstraints
 
 /**
  * Hosts one NXViewRoot in a dialog and, after the first layout once shown, sizes the window to the
  * root's measured size plus padding.
  */
-class NXUIHostDialog : androidx.appcompat.app.j_2, SubEntry, ViewTreeObserver.OnGlobalLayoutListener {
+class NXUIHostDialog : androidx.appcompat.app.AppCompatDialog, SubEntry, ViewTreeObserver.OnGlobalLayoutListener {
 
     override var routeId = 0
 
@@ -130,7 +130,7 @@ class NXUIHostDialog : androidx.appcompat.app.j_2, SubEntry, ViewTreeObserver.On
         heightMeasureSpec: Int
     ) {
         root.display.getRealSize(this.displaySize)
-        val insets = b0_2.L(root)?.f(l0_2.m_2.h()) ?: b_2.b(0, 0, 0, 0)
+        val insets = ViewCompat.getRootWindowInsets(root)?.getInsets(WindowInsetsCompat.Type.systemBars()) ?: Insets.of(0, 0, 0, 0)
         val widthSpecSize = this.measureSpecToSize(widthMeasureSpec)
         val heightSpecSize = this.measureSpecToSize(heightMeasureSpec)
 
@@ -138,12 +138,12 @@ class NXUIHostDialog : androidx.appcompat.app.j_2, SubEntry, ViewTreeObserver.On
         // A spec can only raise the bound, never narrow it: a 1080-wide display minus 40 of insets
         // with AT_MOST 600 gives max(1040, 600) = 1040.
         constraints.maxWidth = max(
-            (this.displaySize.x - insets.a - insets.c),
+            (this.displaySize.x - insets.left - insets.right),
             widthSpecSize
         ).toDouble()
         constraints.minHeight = 0.0
         constraints.maxHeight = max(
-            (this.displaySize.y - insets.b - insets.d),
+            (this.displaySize.y - insets.top - insets.bottom),
             heightSpecSize
         ).toDouble()
     }

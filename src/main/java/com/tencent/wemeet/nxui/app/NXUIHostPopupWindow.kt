@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.PopupWindow
 import androidx.activity.OnBackPressedDispatcher
-import c0.b_2
+import androidx.core.graphics.Insets
 import com.tencent.wemeet.nxui.NXActivityHost
 import com.tencent.wemeet.nxui.NXViewRoot
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -14,8 +14,8 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import java.lang.reflect.Method
 import kotlin.math.max
-import l0.b0_2
-import l0.l0_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import app.layers.SizeConstraints
 
 /**
@@ -180,7 +180,7 @@ class NXUIHostPopupWindow @JvmOverloads constructor(context: android.content.Con
         heightMeasureSpec: Int
     ) {
         root.display.getRealSize(this.screenSize)
-        val insets = b0_2.L(root)?.f(l0_2.m_2.h()) ?: b_2.b(0, 0, 0, 0)
+        val insets = ViewCompat.getRootWindowInsets(root)?.getInsets(WindowInsetsCompat.Type.systemBars()) ?: Insets.of(0, 0, 0, 0)
         val widthSpecSize = this.measureSpecToSize(widthMeasureSpec)
         val heightSpecSize = this.measureSpecToSize(heightMeasureSpec)
 
@@ -188,12 +188,12 @@ class NXUIHostPopupWindow @JvmOverloads constructor(context: android.content.Con
         // A spec can only raise the bound: a screen 1080 wide minus 40 of insets with AT_MOST 600
         // gives 1040.
         constraints.maxWidth = max(
-            (this.screenSize.x - insets.a - insets.c),
+            (this.screenSize.x - insets.left - insets.right),
             widthSpecSize
         ).toDouble()
         constraints.minHeight = 0.0
         constraints.maxHeight = max(
-            (this.screenSize.y - insets.b - insets.d),
+            (this.screenSize.y - insets.top - insets.bottom),
             heightSpecSize
         ).toDouble()
     }

@@ -30,7 +30,7 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logInfo
 
 import app.ApplicationHolder
-import theme.ThemedContextWrapper
+import androidx.appcompat.view.ContextThemeWrapper
 
 object NXUIRouterTarget : CustomRouterTarget() {
 
@@ -261,7 +261,7 @@ object NXUIRouterTarget : CustomRouterTarget() {
         // Uses the application context, so the overlay does not depend on any activity being
         // alive. It is wrapped in the NXUI theme so styled views can resolve their attributes.
         val context = ApplicationHolder.getAppContext()
-        val themedContext = ThemedContextWrapper(context, com.tencent.wemeet.module.base.R.style.AppTheme_NXUI)
+        val themedContext = ContextThemeWrapper(context, com.tencent.wemeet.module.base.R.style.AppTheme_NXUI)
         val dialog = NXApplicationOverlayWindow(themedContext)
 
         // The listener is set before show(), so an immediate dismissal inside show() is seen here

@@ -3,7 +3,7 @@ package com.tencent.wemeet.rooms.launch
 import com.tencent.wemeet.rooms.wmlaunch.Task
 import app.module.ModuleInfo
 import app.module.ModuleManager
-import g3.p_2
+import com.google.gson.JsonParser
 import app.ApplicationHolder
 import java.io.InputStreamReader
 
@@ -18,21 +18,21 @@ class ModuleInstallTask : Task("ModuleInstallTask", false) {
     override fun run() {
         val assetManager = ApplicationHolder.application().assets
         val inputStream = assetManager.open(MODULE_METADATA_FILE)
-        val jsonObj = p_2().a(InputStreamReader(inputStream)).b()
+        val jsonObj = JsonParser().parse(InputStreamReader(inputStream)).asJsonObject
         val internalModuleList = mutableListOf<ModuleInfo>()
         val dynamicModuleList = mutableListOf<ModuleInfo>()
 
         // 从 json 配置文件中解析出内部模块和动态模块，配置到 ModuleManager 中
-        jsonObj.k("internal")?.a()?.forEach {
-            val obj = it.b()
-            val name = obj.k("name").d()
-            val version = obj.k("version").d()
+        jsonObj.get("internal")?.asJsonArray?.forEach {
+            val obj = it.asJsonObject
+            val name = obj.get("name").asString
+            val version = obj.get("version").asString
             internalModuleList.add(ModuleInfo(name, version))
         }
-        jsonObj.k("dynamic")?.a()?.forEach {
-            val obj = it.b()
-            val name = obj.k("name").d()
-            val version = obj.k("version").d()
+        jsonObj.get("dynamic")?.asJsonArray?.forEach {
+            val obj = it.asJsonObject
+            val name = obj.get("name").asString
+            val version = obj.get("version").asString
             dynamicModuleList.add(ModuleInfo(name, version))
         }
         // Internal modules go to instance and dynamic modules to fallbackInstance. Both are

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import json.JsonConverter
+import com.google.gson.Gson
 import java.lang.reflect.Method
 
 /**
@@ -23,7 +23,7 @@ open class BaseWrapper {
     var classIsExist: Boolean = false
     var mContext: Context? = null
     // 通用的json解析工具
-    val gson = JsonConverter()
+    val gson = Gson()
 
     companion object {
         const val DEFAULT_INT = -1

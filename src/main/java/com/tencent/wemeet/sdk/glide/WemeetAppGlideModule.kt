@@ -6,41 +6,41 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import c2.a_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
+import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.manager.ConnectivityMonitor
 import com.bumptech.glide.manager.ConnectivityMonitorFactory
-import i2.k_2
+import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.util.Preconditions
 import network.OkHttpClientHolder
-import r1.i_2
-import t1.h_2
 import java.io.InputStream
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * AppGlide Module，配置Glide的自定义功能
  */
-class WemeetAppGlideModule: a_2() {
-    override fun a(context: Context, builder: GlideBuilder) {
-        val calculator = i_2.a_2(context)
-            .b(0.1f)
-            .c(0.1f)
-            .a()
-        builder.c(calculator)
+class WemeetAppGlideModule: AppGlideModule() {
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
+        val calculator = MemorySizeCalculator.Builder(context)
+            .setBitmapPoolScreens(0.1f)
+            .setMemoryCacheScreens(0.1f)
+            .build()
+        builder.setMemorySizeCalculator(calculator)
         // All Glide connectivity monitors share one system receiver through this factory instead
         // of each registering its own.
-        builder.b(ConnectivityMonitorFactoryImpl);
+        builder.setConnectivityMonitorFactory(ConnectivityMonitorFactoryImpl);
     }
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         super.registerComponents(context, glide, registry)
         val okhttpClient = OkHttpClientHolder.okHttpClient()
-        // When no shared OkHttp client is available, no OkHttp loader is registered for h_2.
+        // When no shared OkHttp client is available, no OkHttp loader is registered for GlideUrl.
         if (okhttpClient != null) {
-            registry.r(h_2::class.java, InputStream::class.java
+            registry.replace(GlideUrl::class.java, InputStream::class.java
                 , OkHttpUrlLoader.Factory(okhttpClient))
         }
     }
@@ -86,7 +86,7 @@ class WemeetAppGlideModule: a_2() {
          * Each caller gets its own monitor, but every monitor subscribes to the same shared
          * receiver.
          */
-        override fun a(context: Context,
+        override fun build(context: Context,
                        listener: ConnectivityMonitor.ConnectivityListener): ConnectivityMonitor {
             return ConnectivityMonitorImpl(context, listener)
         }
@@ -113,16 +113,16 @@ class WemeetAppGlideModule: a_2() {
                     val wasConnected = connected
                     connected = checkNetworkConnected(context)
                     if (wasConnected != connected) {
-                        listener.a(connected)
+                        listener.onConnectivityChanged(connected)
                     }
                 }
             }
 
-            override fun a() {
+            override fun onStart() {
                 startMonitoring()
             }
 
-            override fun e() {
+            override fun onStop() {
                 stopMonitoring()
             }
 
@@ -130,7 +130,7 @@ class WemeetAppGlideModule: a_2() {
 
             @SuppressLint("MissingPermission")
             fun checkNetworkConnected(context: Context) : Boolean {
-                val connectivityManager: ConnectivityManager = k_2.d(
+                val connectivityManager: ConnectivityManager = Preconditions.checkNotNull(
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
                 try {
                     val networkInfo = connectivityManager.activeNetworkInfo

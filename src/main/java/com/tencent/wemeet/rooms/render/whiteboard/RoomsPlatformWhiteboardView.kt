@@ -9,7 +9,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.VectorDrawable
 import android.view.View
-import graphics.CustomDrawable
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import com.tencent.tmboard.sdk.view.WhiteBoardView
 import com.tencent.wemeet.rooms.R
 import com.tencent.wemeet.rooms.channel.RoomsMethodCallHandler
@@ -40,7 +40,7 @@ class RoomsPlatformWhiteboardView constructor(context: Context, messenger: Binar
             ?: throw IllegalArgumentException("unsupported drawable type")
         if (drawable is BitmapDrawable) {
             bitmap = drawable.bitmap
-        } else if (drawable is VectorDrawable || drawable is CustomDrawable) {
+        } else if (drawable is VectorDrawable || drawable is VectorDrawableCompat) {
             // createBitmap throws if the intrinsic width or height is zero or negative.
             bitmap = Bitmap.createBitmap(
                 drawable.getIntrinsicWidth(),

@@ -10,7 +10,7 @@ import android.graphics.drawable.VectorDrawable
 import android.os.Handler
 import android.view.Surface
 
-import vector.VectorCompatDrawable
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 import com.tencent.tmboard.sdk.util.JniUtil
 import com.tencent.wemeet.rooms.R
@@ -193,7 +193,7 @@ class WhiteboardDrawView(context: Context, surfaceTexture: SurfaceTexture, surfa
                 drawable.bitmap
             }
 
-            is VectorDrawable, is VectorCompatDrawable -> {
+            is VectorDrawable, is VectorDrawableCompat -> {
                 val bmp = Bitmap.createBitmap(
                     drawable!!.intrinsicWidth,
                     drawable.intrinsicHeight, Bitmap.Config.ARGB_8888

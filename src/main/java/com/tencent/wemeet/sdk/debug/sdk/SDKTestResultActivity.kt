@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import app.debug.check.AutoTestRunner
 import com.tencent.wemeet.sdk.debug.R
 import app.debug.binding.ActivitySdkTestResultBinding
-import g3.f_2
-import g3.p_2
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
 import java.io.File
 import java.io.FileOutputStream
 import androidx.core.content.ContextCompat
@@ -31,34 +31,34 @@ class SDKTestResultActivity : AppCompatActivity() {
         val sb = StringBuffer()
         val systemRunResults = AutoTestRunner.getSystemResults()
         systemRunResults.forEach { runResult ->
-            val json = f_2().e().d().b()
+            val json = GsonBuilder().setPrettyPrinting().serializeNulls().create()
             sb.append(runResult.interfaceClass).append(".").append(runResult.interfaceName)
-                .append(" ---- ").append(json.q(p_2.d(json.r(runResult)))).append("\r\n\r\n")
+                .append(" ---- ").append(json.toJson(JsonParser.parseString(json.toJson(runResult)))).append("\r\n\r\n")
         }
         val auopRunResults = AutoTestRunner.getAudioResults()
         auopRunResults.forEach { runResult ->
-            val json = f_2().e().d().b()
+            val json = GsonBuilder().setPrettyPrinting().serializeNulls().create()
             sb.append(runResult.interfaceClass).append(".").append(runResult.interfaceName)
-                .append(" ---- ").append(json.q(p_2.d(json.r(runResult)))).append("\r\n\r\n")
+                .append(" ---- ").append(json.toJson(JsonParser.parseString(json.toJson(runResult)))).append("\r\n\r\n")
         }
         val cameraRunResults = AutoTestRunner.getCameraResults()
         cameraRunResults.forEach { runResult ->
-            val json = f_2().e().d().b()
+            val json = GsonBuilder().setPrettyPrinting().serializeNulls().create()
             sb.append(runResult.interfaceClass).append(".").append(runResult.interfaceName)
-                .append(" ---- ").append(json.q(p_2.d(json.r(runResult)))).append("\r\n\r\n")
+                .append(" ---- ").append(json.toJson(JsonParser.parseString(json.toJson(runResult)))).append("\r\n\r\n")
         }
         val screenRunResults = AutoTestRunner.getScreenResults()
         screenRunResults.forEach { runResult ->
-            val json = f_2().e().d().b()
+            val json = GsonBuilder().setPrettyPrinting().serializeNulls().create()
             sb.append(runResult.interfaceClass).append(".").append(runResult.interfaceName)
-                .append(" ---- ").append(json.q(p_2.d(json.r(runResult)))).append("\r\n\r\n")
+                .append(" ---- ").append(json.toJson(JsonParser.parseString(json.toJson(runResult)))).append("\r\n\r\n")
         }
 
         val controllerRunResults = AutoTestRunner.getControllerResults()
         controllerRunResults.forEach { runResult ->
-            val json = f_2().e().d().b()
+            val json = GsonBuilder().setPrettyPrinting().serializeNulls().create()
             sb.append(runResult.interfaceClass).append(".").append(runResult.interfaceName)
-                .append(" ---- ").append(json.q(p_2.d(json.r(runResult)))).append("\r\n\r\n")
+                .append(" ---- ").append(json.toJson(JsonParser.parseString(json.toJson(runResult)))).append("\r\n\r\n")
         }
         return sb.toString()
     }

@@ -15,6 +15,8 @@ fun logInfo(msg: String?, file: String = "", fn: String = "", line: Int = 0) =
 fun logDebug(msg: String?, file: String = "", fn: String = "", line: Int = 0) =
     LoggerHolder.log(7, LogTag.DEFAULT.name, msg, null, file, fn, line)
 
+@JvmName("logInfoOf")
 fun String.logInfo(file: String, fn: String, line: Int) = logInfo(this, file, fn, line)
 
+@JvmName("logDebugOf")
 fun String.logDebug(file: String, fn: String, line: Int) = logDebug(this, file, fn, line)
