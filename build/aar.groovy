@@ -40,7 +40,6 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     }
     zip.close()
     if (new File(dir, 'res').directory) resDirs << new File(dir, 'res')
-    if (!jar.exists()) { dir.mkdirs(); new java.util.zip.ZipOutputStream(new FileOutputStream(jar)).close() }
     a.file = jar
     a.artifactHandler = handler
 }
