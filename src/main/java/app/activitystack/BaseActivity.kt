@@ -67,7 +67,7 @@ import app.link.ExternalLinkProcessor
 import app.router.AppStartupHelper
 import app.router.RouterFragmentParams
 import app.router.RouterNavigatorHandler
-import app.toast.ActionResult
+import toast.ActionResult
 import core.GrayPageConfig
 import core.NativeLibraryLoader
 import core.PreferencesProvider

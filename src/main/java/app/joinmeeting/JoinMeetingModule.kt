@@ -8,11 +8,9 @@ import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
  * Module config whose getters always return the same singleton router and view mappings.
  */
 object JoinMeetingModule : ModuleRuntime.ModuleConfig {
-    override val routerMapping: RouterMapping
-        get() = JoinRouterMapping
+    override fun getRouterMapping(): RouterMapping = JoinRouterMapping
 
-    override val viewMapping: ViewMapping
-        get() = JoinViewMapping
+    override fun getViewMapping(): ViewMapping = JoinViewMapping
 
     override fun getModuleName(): String {
         return "join_meeting"

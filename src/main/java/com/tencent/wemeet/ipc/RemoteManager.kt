@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import tools.ProcessUtils
-import common.callSafely
+import ipcsupport.callSafely
 import app.ApplicationHolder
 
 object RemoteManager {

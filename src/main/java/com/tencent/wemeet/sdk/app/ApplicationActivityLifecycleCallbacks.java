@@ -48,6 +48,39 @@ public interface ApplicationActivityLifecycleCallbacks extends IInterface {
       return Proxy.sDefaultImpl;
     }
 
+    public Stub() {
+      this.attachInterface(this, DESCRIPTOR);
+    }
+
+    @Override public IBinder asBinder() {
+      return this;
+    }
+
+    /**
+     * Receiving side: codes 1..6 are the six callbacks in declaration order, each carrying a
+     * presence flag and then the record. They arrive one-way, so nothing is replied.
+     */
+    @Override public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws RemoteException {
+      if (code == INTERFACE_TRANSACTION) {
+        reply.writeString(DESCRIPTOR);
+        return true;
+      }
+      if (code < 1 || code > 6) {
+        return super.onTransact(code, data, reply, flags);
+      }
+      data.enforceInterface(DESCRIPTOR);
+      ActivityRecord _arg0 = (0 != data.readInt()) ? ActivityRecord.CREATOR.createFromParcel(data) : null;
+      switch (code) {
+        case 1: this.onActivityCreated(_arg0); break;
+        case 2: this.onActivityStarted(_arg0); break;
+        case 3: this.onActivityResumed(_arg0); break;
+        case 4: this.onActivityPaused(_arg0); break;
+        case 5: this.onActivityStopped(_arg0); break;
+        default: this.onActivityDestroyed(_arg0); break;
+      }
+      return true;
+    }
+
     /**
      * Client-side marshaller. sDefaultImpl is used only when transact returns false, meaning the
      * remote did not handle the code.

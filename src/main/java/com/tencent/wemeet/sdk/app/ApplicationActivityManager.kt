@@ -11,8 +11,8 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.CompletableDeferred
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import qb.IBinderCreator
-import qb.ProcessEvent
+import ipcsupport.IBinderCreator
+import ipcsupport.ProcessEvent
 import tools.ProcessUtils
 import app.ApplicationHolder
 import eventbus.EventBusHolder
@@ -238,6 +238,20 @@ class ApplicationActivityManager : ApplicationActivityManager2.Stub() {
                 delegate?.runningActivities ?: emptyArray()
             } catch (e: DeadObjectException) {
                 emptyArray()
+            }
+        }
+
+        override fun registerCallbacks(callbacks: ApplicationActivityLifecycleCallbacks?) {
+            try {
+                delegate?.registerCallbacks(callbacks)
+            } catch (e: DeadObjectException) {
+            }
+        }
+
+        override fun unregisterCallbacks(callbacks: ApplicationActivityLifecycleCallbacks?) {
+            try {
+                delegate?.unregisterCallbacks(callbacks)
+            } catch (e: DeadObjectException) {
             }
         }
     }

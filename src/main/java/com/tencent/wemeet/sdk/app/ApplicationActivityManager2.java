@@ -10,13 +10,13 @@ import com.tencent.wemeet.sdk.appcommon.Variant;
  * calls are one-way. indexOf, getActivities and canStart block for a reply.
  */
 public interface ApplicationActivityManager2 extends IInterface {
-  void registerProcess(String processName, int pid, ProcessActivityManager2 manager) throws RemoteException;
+  void registerProcessActivityManager(String processName, int pid, ProcessActivityManager2 manager) throws RemoteException;
 
   int indexOf(ActivityRecord activity) throws RemoteException;
 
-  ActivityRecord[] getActivities() throws RemoteException;
+  ActivityRecord[] getRunningActivities() throws RemoteException;
 
-  boolean canStart(ActivityRecord activity, Variant args) throws RemoteException;
+  boolean finishActivity(ActivityRecord activity, Variant args) throws RemoteException;
 
   void registerCallbacks(ApplicationActivityLifecycleCallbacks callbacks) throws RemoteException;
 
@@ -98,7 +98,7 @@ public interface ApplicationActivityManager2 extends IInterface {
           ProcessActivityManager2 _arg2;
           // A null binder yields a null manager, which is passed through to registerProcess.
           _arg2 = ProcessActivityManager2.Stub.asInterface(data.readStrongBinder());
-          this.registerProcess(_arg0, _arg1, _arg2);
+          this.registerProcessActivityManager(_arg0, _arg1, _arg2);
           return true;
         }
         case TRANSACTION_indexOf: {
@@ -118,7 +118,7 @@ public interface ApplicationActivityManager2 extends IInterface {
         }
         case TRANSACTION_getActivities: {
           data.enforceInterface(DESCRIPTOR);
-          ActivityRecord[] _result = this.getActivities();
+          ActivityRecord[] _result = this.getRunningActivities();
           reply.writeNoException();
           // If getActivities returns null, writeTypedArray writes length -1, and createTypedArray
           // on the Proxy side turns that back into null.
@@ -142,7 +142,7 @@ public interface ApplicationActivityManager2 extends IInterface {
           else {
             _arg1 = null;
           }
-          boolean _result = this.canStart(_arg0, _arg1);
+          boolean _result = this.finishActivity(_arg0, _arg1);
           reply.writeNoException();
           // The boolean travels as an int: 1 for true, 0 for false.
           reply.writeInt(((_result)?(1):(0)));
@@ -184,7 +184,7 @@ public interface ApplicationActivityManager2 extends IInterface {
         return mRemote;
       }
 
-      @Override public void registerProcess(java.lang.String processName, int pid, ProcessActivityManager2 manager) throws android.os.RemoteException {
+      @Override public void registerProcessActivityManager(java.lang.String processName, int pid, ProcessActivityManager2 manager) throws android.os.RemoteException {
         android.os.Parcel Data = android.os.Parcel.obtain();
         try {
           Data.writeInterfaceToken(DESCRIPTOR);
@@ -195,7 +195,7 @@ public interface ApplicationActivityManager2 extends IInterface {
           // caller.
           boolean Status = mRemote.transact(Stub.TRANSACTION_registerProcess, Data, null, 1);
       if (!Status && getDefaultImpl() != null) {
-        getDefaultImpl().registerProcess(processName, pid, manager);
+        getDefaultImpl().registerProcessActivityManager(processName, pid, manager);
     }
         }
         finally {
@@ -234,7 +234,7 @@ public interface ApplicationActivityManager2 extends IInterface {
         return _result;
       }
 
-      @Override public ActivityRecord[] getActivities() throws android.os.RemoteException {
+      @Override public ActivityRecord[] getRunningActivities() throws android.os.RemoteException {
         android.os.Parcel Data = android.os.Parcel.obtain();
         android.os.Parcel Reply = android.os.Parcel.obtain();
         ActivityRecord[] _result;
@@ -242,7 +242,7 @@ public interface ApplicationActivityManager2 extends IInterface {
           Data.writeInterfaceToken(DESCRIPTOR);
           boolean Status = mRemote.transact(Stub.TRANSACTION_getActivities, Data, Reply, 0);
       if (!Status && getDefaultImpl() != null) {
-        return getDefaultImpl().getActivities();
+        return getDefaultImpl().getRunningActivities();
       }
       Reply.readException();
       // A length of -1 in the reply yields a null array, not an empty one.
@@ -255,7 +255,7 @@ public interface ApplicationActivityManager2 extends IInterface {
         return _result;
       }
 
-      @Override public boolean canStart(ActivityRecord activity, Variant args) throws android.os.RemoteException {
+      @Override public boolean finishActivity(ActivityRecord activity, Variant args) throws android.os.RemoteException {
         android.os.Parcel Data = android.os.Parcel.obtain();
         android.os.Parcel Reply = android.os.Parcel.obtain();
         boolean _result;
@@ -277,7 +277,7 @@ public interface ApplicationActivityManager2 extends IInterface {
           }
           boolean Status = mRemote.transact(Stub.TRANSACTION_canStart, Data, Reply, 0);
       if (!Status && getDefaultImpl() != null) {
-        return getDefaultImpl().canStart(activity, args);
+        return getDefaultImpl().finishActivity(activity, args);
       }
       Reply.readException();
       // Any nonzero int counts as true.

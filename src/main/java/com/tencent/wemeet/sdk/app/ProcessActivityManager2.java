@@ -9,7 +9,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant;
  * Per-process binder that is passed to registerProcess and asked whether an activity may start.
  */
 public interface ProcessActivityManager2 extends IInterface {
-  boolean canStart(ActivityRecord activity, Variant args) throws RemoteException;
+  boolean finishActivity(ActivityRecord activity, Variant args) throws RemoteException;
 
   public static abstract class Stub extends android.os.Binder implements ProcessActivityManager2 {
     /**
@@ -75,7 +75,7 @@ public interface ProcessActivityManager2 extends IInterface {
           else {
             _arg1 = null;
           }
-          boolean _result = this.canStart(_arg0, _arg1);
+          boolean _result = this.finishActivity(_arg0, _arg1);
           reply.writeNoException();
           // The boolean is sent as 1 or 0 after the no-exception header.
           reply.writeInt(((_result)?(1):(0)));
@@ -99,7 +99,7 @@ public interface ProcessActivityManager2 extends IInterface {
         return mRemote;
       }
 
-      @Override public boolean canStart(ActivityRecord activity, Variant args) throws android.os.RemoteException {
+      @Override public boolean finishActivity(ActivityRecord activity, Variant args) throws android.os.RemoteException {
         android.os.Parcel Data = android.os.Parcel.obtain();
         android.os.Parcel Reply = android.os.Parcel.obtain();
         boolean _result;
@@ -122,7 +122,7 @@ public interface ProcessActivityManager2 extends IInterface {
           // Synchronous call: the caller blocks until the other process answers.
           boolean Status = mRemote.transact(Stub.TRANSACTION_canStart, Data, Reply, 0);
       if (!Status && getDefaultImpl() != null) {
-        return getDefaultImpl().canStart(activity, args);
+        return getDefaultImpl().finishActivity(activity, args);
       }
       // Surfaces a remote exception before the result is read. The int result follows the
       // exception header.

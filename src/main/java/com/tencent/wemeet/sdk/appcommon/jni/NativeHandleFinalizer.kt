@@ -107,9 +107,8 @@ interface NativeHandleFinalizer {
          * @param handle 需要观察垃圾回收的对象
          */
         internal fun registerNativeHandle(handle: NativeHandle) {
-            // Unlike Finalizer.registerObject, this does not start the thread.
-            // startFinalizerThreadIfNeeded must be called as well, or queued references are never
-            // processed.
+            // Like Finalizer.registerObject, this starts the thread if needed, or queued references
+            // are never processed.
             val reference = NativeHandleReference(handle, refQueue)
             // The set keeps each reference strongly reachable until it is enqueued and handled.
             references.add(reference)
@@ -118,6 +117,7 @@ interface NativeHandleFinalizer {
                 val stackTrace = Thread.currentThread().stackTrace
                 reference.stack = stackTrace.slice(3 until stackTrace.size).joinToString("\n")
             }
+            startFinalizerThreadIfNeeded()
         }
 
         /**

@@ -41,7 +41,7 @@ class ExtensionViewService(private val viewMapping: ViewMapping, private val cur
         // With attachToRoot false, the parent only supplies layout params and the view is not
         // added to it here.
         val view = inflate(parent.context, layoutResId, parent as ViewGroup)
-        if (view is MVVMView) {
+        if (view is MVVMView<*>) {
             getMvvmContext(view).extensionId = map.getString(EXTENSION_ID)
         }
         // The handle from the group's children table is what the native side receives as "view".

@@ -2,7 +2,7 @@ package com.tencent.wemeet.sdk.appcommon.remote
 
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import qb.callSafely
+import ipcsupport.callSafely
 
 class ServiceClient(val serviceType: Int, private val proxy: ServiceInterface) {
 

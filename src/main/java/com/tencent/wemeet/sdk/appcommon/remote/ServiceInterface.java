@@ -25,7 +25,7 @@ public interface ServiceInterface extends IInterface {
 
     void unsubscribe(int service, int event);
 
-    Map queryPermissionString(String params);
+    Map<Object, Object> queryPermissionString(String params);
 
     void returnToMainProcess(android.os.Bundle extras) throws android.os.RemoteException;
 

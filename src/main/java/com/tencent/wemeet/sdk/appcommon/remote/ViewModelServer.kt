@@ -10,7 +10,7 @@ import com.tencent.wemeet.sdk.appcommon.modularization.NavigatorContexts
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import ipcsupport.callSafely
-import uiaction.ActionResult
+import toast.ActionResult
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.min

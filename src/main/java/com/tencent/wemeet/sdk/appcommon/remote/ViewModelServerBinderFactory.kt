@@ -13,7 +13,7 @@ import ipcsupport.IBinderCreator
 @Keep
 internal class ViewModelServerBinderFactory : IBinderCreator {
 
-    override fun createBinder(bundle: Bundle?, callback: (IBinder) -> Unit) {
+    override fun createBinder(bundle: Bundle?, callback: (IBinder?) -> Unit) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ViewModelServer.kt", "createBinder", 165)
         // Every request gets the same singleton, whatever the bundle holds.
         callback(ViewModelServer)

@@ -22,7 +22,7 @@ internal class SharedTypedDataStructReferenceImpl(override val sharedPtr: Long) 
     }
 
     companion object {
-        private val finalizer = object : NativeObjectHandleFinalizer() {
+        private val finalizer = object : NativeObjectHandleFinalizer {
             override fun release(nativeHandle: NativeObjectHandle) {
                 // A zero handle has nothing to release, so the native call is skipped.
                 if (nativeHandle.pointer != 0L) {

@@ -3,7 +3,7 @@ package com.tencent.wemeet.sdk.appcommon.types
 import com.tencent.wemeet.sdk.appcommon.jni.NativeObject
 import com.tencent.wemeet.sdk.appcommon.jni.NativeObjectHandle
 import com.tencent.wemeet.sdk.appcommon.jni.NativeObjectHandleFinalizer
-import message.MessageIdSource
+import tools.MessageIdSource
 
 /**
  * parentRef is only stored, keeping the parent reachable while this reference lives.
@@ -23,7 +23,7 @@ class TypedDataStructReferenceImpl(override val ptr: Long, owned: Boolean, priva
     }
 
     companion object {
-        private val finalizer = object : NativeObjectHandleFinalizer() {
+        private val finalizer = object : NativeObjectHandleFinalizer {
             override fun release(nativeHandle: NativeObjectHandle) {
                 // A zero handle has nothing to release, so the native call is skipped.
                 if (nativeHandle.pointer != 0L) {

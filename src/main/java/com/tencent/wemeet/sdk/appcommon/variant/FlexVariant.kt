@@ -20,10 +20,11 @@ private class FlexVariant(
 ) : ReadOnlyVariant() {
     // Maps the FlexBuffers type of the reference to the Variant type code.
     private val typeCode: Int by lazy {
-        // Null and string share code 0, and int and uint share 3; any other FlexBuffers type
+        // Int and uint share code 3; any other FlexBuffers type
         // throws on the first type() call.
         when (ref.type) {
-            FlexBuffers.FBT_NULL, FlexBuffers.FBT_STRING -> 0
+            FlexBuffers.FBT_NULL -> 0
+            FlexBuffers.FBT_STRING -> 2
             FlexBuffers.FBT_INT, FlexBuffers.FBT_UINT -> 3
             FlexBuffers.FBT_FLOAT -> 4
             FlexBuffers.FBT_BOOL -> 1
@@ -40,7 +41,7 @@ private class FlexVariant(
     }
 
     companion object {
-        private val directBufferFinalizer = object : NativeHandleFinalizer() {
+        private val directBufferFinalizer = object : NativeHandleFinalizer {
             override fun release(pointer: Long) = VariantJNI.releaseDirectBuffer(pointer)
         }
         /**
@@ -167,7 +168,7 @@ private class FlexVariant(
         }
 
         override fun has(key: String): Boolean {
-            return ref[key] != null
+            return ref[key] !== nullReference
         }
 
         override fun keys(): Variant.List {
