@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.tencent.wemeet.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.reference.GlobalViewRefTable
 import java.util.WeakHashMap
 
@@ -89,7 +90,7 @@ internal fun attachViewModels(root: View, params: Variant, init: (MVVMView<*>, S
     for (view in views) {
         val context = getMvvmContext(view)
         if (context.viewModel != null) continue
-        val vm = LocalStatefulViewModel.create("app", view.getViewModelType())
+        val vm = LocalStatefulViewModel.create(ModuleRuntime.app, view.getViewModelType())
         context.viewModel = vm
         vm.bindProps(view)
         init(view, vm)
