@@ -2,6 +2,13 @@ package com.tencent.wemeet.sdk.appcommon
 
 import android.util.SparseArray
 import androidx.annotation.Keep
+import com.tencent.wemeet.sdk.appcommon.RemoteStatefulViewModel.Companion.LIFECYCLE_STATE_ATTACHED
+import com.tencent.wemeet.sdk.appcommon.RemoteStatefulViewModel.Companion.LIFECYCLE_STATE_CREATED
+import com.tencent.wemeet.sdk.appcommon.RemoteStatefulViewModel.Companion.LIFECYCLE_STATE_DETACHED
+import com.tencent.wemeet.sdk.appcommon.RemoteStatefulViewModel.Companion.LIFECYCLE_STATE_DISPOSED
+import com.tencent.wemeet.sdk.appcommon.RemoteStatefulViewModel.Companion.LIFECYCLE_STATE_PAUSED
+import com.tencent.wemeet.sdk.appcommon.RemoteStatefulViewModel.Companion.LIFECYCLE_STATE_RESUMED
+import com.tencent.wemeet.sdk.appcommon.RemoteStatefulViewModel.Companion.LIFECYCLE_STATE_STOPPED
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -13,24 +20,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 @Keep
 class LocalStatefulViewModel private constructor(moduleName: String, type: Int) : StatefulViewModel(moduleName, type) {
     companion object {
-        /**
-         * Lifecycle codes sent through nativeSetLifecycleState, the same ones RemoteStatefulViewModel
-         * sends to its peer.
-         */
-        const val LIFECYCLE_STATE_CREATED = 1
-
-        const val LIFECYCLE_STATE_ATTACHED = 2
-
-        const val LIFECYCLE_STATE_RESUMED = 3
-
-        const val LIFECYCLE_STATE_PAUSED = 4
-
-        const val LIFECYCLE_STATE_STOPPED = 5
-
-        const val LIFECYCLE_STATE_DETACHED = 6
-
-        const val LIFECYCLE_STATE_DISPOSED = 7
-
         @JvmStatic
         fun create(runtime: ModuleRuntime, type: Int): LocalStatefulViewModel = create(runtime.moduleName, type)
 

@@ -83,20 +83,20 @@ abstract class Variant : Parcelable {
     abstract class Map(variant: Variant) : VariantSubclass(variant), Iterable<kotlin.collections.Map.Entry<String, Variant>> {
         abstract operator fun get(key: Long): Variant
         abstract operator fun get(key: String): Variant
-        abstract fun getBoolean(key: Long): Boolean
-        abstract fun getBoolean(key: String): Boolean
-        abstract fun getDouble(key: String): Double
-        abstract fun getInt(key: Long): Int
-        abstract fun getInt(key: String): Int
-        abstract fun getInteger(key: Long): Long
-        abstract fun getInteger(key: String): Long
-        abstract fun getMap(key: String): Map?
-        abstract fun getObject(key: String): Any
+        open fun getBoolean(key: Long): Boolean = get(key).asBoolean()
+        open fun getBoolean(key: String): Boolean = get(key).asBoolean()
+        open fun getDouble(key: String): Double = get(key).asDouble()
+        open fun getInt(key: Long): Int = get(key).asInt()
+        open fun getInt(key: String): Int = get(key).asInt()
+        open fun getInteger(key: Long): Long = get(key).asInteger()
+        open fun getInteger(key: String): Long = get(key).asInteger()
+        open fun getMap(key: String): Map? = getOrNull(key)?.asMap()
+        open fun getObject(key: String): Any = get(key).asObject()
         abstract fun getOrNull(key: String): Variant?
-        abstract fun getPointer(key: String): Long
-        abstract fun getString(key: Long): String
-        abstract fun getString(key: String): String
-        abstract fun has(key: Long): Boolean
+        open fun getPointer(key: String): Long = get(key).asPointer()
+        open fun getString(key: Long): String = get(key).asString()
+        open fun getString(key: String): String = get(key).asString()
+        open fun has(key: Long): Boolean = has(key.toString())
         abstract fun has(key: String): Boolean
         abstract fun keys(): List
         abstract fun size(): Int

@@ -92,20 +92,7 @@ open class ValueVariant(private var value: Any?, private val nullptr: Boolean = 
     private inner class ValueMap(private val map: LinkedHashMap<String, Variant>) : Map(this) {
         override fun get(key: Long): Variant = get(key.toString())
         override fun get(key: String): Variant = map[key] ?: throw NoSuchElementException("key = $key")
-        override fun getBoolean(key: Long): Boolean = get(key).asBoolean()
-        override fun getBoolean(key: String): Boolean = get(key).asBoolean()
-        override fun getDouble(key: String): Double = get(key).asDouble()
-        override fun getInt(key: Long): Int = get(key).asInt()
-        override fun getInt(key: String): Int = get(key).asInt()
-        override fun getInteger(key: Long): Long = get(key).asInteger()
-        override fun getInteger(key: String): Long = get(key).asInteger()
-        override fun getMap(key: String): Map? = map[key]?.asMap()
-        override fun getObject(key: String): Any = get(key).asObject()
         override fun getOrNull(key: String): Variant? = map[key]
-        override fun getPointer(key: String): Long = get(key).asPointer()
-        override fun getString(key: Long): String = get(key).asString()
-        override fun getString(key: String): String = get(key).asString()
-        override fun has(key: Long): Boolean = has(key.toString())
         override fun has(key: String): Boolean = map.containsKey(key)
         override fun keys(): List = ListVariant(ArrayList<Variant>(map.keys.map { StringVariant(it) })).asList()
         override fun size(): Int = map.size
