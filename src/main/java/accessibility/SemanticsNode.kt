@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import com.tencent.wemeet.nxui.NXViewRoot
 import com.tencent.wemeet.sdk.appcommon.Variant
-import geometry.VariantGeometry
+import geometry.RectConverter
 import kotlin.math.roundToInt
 
 // 由 Variant.Map 解析出的语义节点
@@ -41,7 +41,7 @@ internal class SemanticsNode(
         properties.getString("tag_name")
 
         bounds = data.get("bounds").run {
-            VariantGeometry.toRectF(this)
+            RectConverter.toRectF(this)
         }
 
         // A missing key gives null. A present key is kept as given, even when empty.

@@ -235,7 +235,7 @@ internal class ViewAccessibilityDelegate(
             return semanticsRoot
         }
         val variant = rootView.semanticsTree
-        if (variant.isNullptr) {
+        if (variant.isNullptr()) {
             return null
         }
         // The root has no virtual parent, hence UNDEFINED_NODE_ID.

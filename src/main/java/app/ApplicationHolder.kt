@@ -18,6 +18,7 @@ object ApplicationHolder {
     lateinit var app: Application
         private set
     private var resumedActivity: Activity? = null
+    private val activities = mutableListOf<Activity>()
     private var startedCount = 0
     private var lowMemoryState = false
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
@@ -28,14 +29,19 @@ object ApplicationHolder {
      */
     fun setApplication(application: Application) {
         app = application
+        // A new application tracks its own activities only.
+        resumedActivity = null
+        activities.clear()
+        startedCount = 0
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities.add(activity) }
             override fun onActivityStarted(activity: Activity) { startedCount++ }
             override fun onActivityResumed(activity: Activity) { resumedActivity = activity }
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) { startedCount-- }
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {
+                activities.remove(activity)
                 if (resumedActivity === activity) resumedActivity = null
             }
         })
@@ -55,6 +61,8 @@ object ApplicationHolder {
     fun applicationContext(): Context = app
 
     fun getTopActivity(): Activity? = resumedActivity
+    /** The activities created and not yet destroyed, oldest first. */
+    fun getActivities(): List<Activity> = activities.toList()
     fun currentActivity(): Activity? = resumedActivity
     val hostActivity: Activity? get() = resumedActivity
     val foregroundActivity: Activity? get() = resumedActivity

@@ -23,7 +23,7 @@ object AppRouterMapping : RouterMapping() {
         // A path picks the NXUI host, the in-meeting activity, the transparent activity or the
         // default router activity. The result is null when that class can't be found.
         return when (path) {
-            "wemeet://page/nxui/host" -> NXUIRouterTarget.instance
+            "wemeet://page/nxui/host" -> NXUIRouterTarget
             "wemeet://page/inmeeting" ->
                 findClass("com.tencent.wemeet.rooms.FlutterInMeetingActivity")?.let(::RouterActivityTarget)
             "wemeet://page/pwd_dialog",

@@ -150,7 +150,7 @@ object ImageLoader {
             }
             4 -> {
                 // BITMAP
-                view.setImageDrawable(BitmapDrawable(view.resources, map.getObject<NXBitmap>("data")?.bitmap).also { it.isFilterBitmap = false })
+                view.setImageDrawable(BitmapDrawable(view.resources, (map.getObject("data") as NXBitmap?)?.bitmap).also { it.isFilterBitmap = false })
                 view.setTag("bitmap")
             }
             5 -> {

@@ -1,7 +1,7 @@
 package seldetor
 
 import android.view.View
-import app.render.RenderLayer
+import app.render.NativeLayer
 
 class DisplayList(
     val displayList: List<DisplayOp>,
@@ -19,7 +19,7 @@ class DisplayList(
         get() = displayList.asSequence().filterIsInstance<ViewDisplayOp>().map { it.view }.toList()
 
     companion object Factory {
-        fun fromLayer(layer: RenderLayer): DisplayList {
+        fun fromNativeLayer(layer: NativeLayer): DisplayList {
             val opBuffer = layer.ops
             // One op per buffer entry, in buffer order.
             val ops: List<DisplayOp> = List(opBuffer.count) {

@@ -10,7 +10,7 @@ import com.tencent.wemeet.nxui.NXViewRoot
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import nxgraphics.OutlineHelper
-import nxgraphics.ViewHierarchy
+import view.ViewHierarchy
 import java.util.Collections
 import kotlin.math.roundToInt
 
@@ -77,7 +77,7 @@ class LayerNode private constructor(
         invalidateChildren()
     }
 
-    private fun invalidateChildren() {
+    fun invalidateChildren() {
         // A discarded list fails hasDisplayList, which forces recordDisplayList to re-record even
         // when not dirty.
         renderNode?.discardDisplayList()
@@ -322,7 +322,7 @@ class LayerNode private constructor(
         }
 
         if (target.spotShadowColor != properties.spotShadowColor) {
-            target.spotShadowColor = properties.spotShadowColor
+            target.setSpotShadowColor(properties.spotShadowColor)
         }
 
         // At most one clip mode is on: bounds when the outline has a fake edge, outline otherwise,
@@ -369,17 +369,17 @@ class LayerNode private constructor(
             afterCreate: ((LayerNode) -> Unit)?
         ): LayerNode {
             // Built depth-first. afterCreate runs on children before their parent.
-            val children = ArrayList<LayerNode>(node.count)
+            val children = ArrayList<LayerNode>(node.childCount)
             val layer = LayerNode(
-                layerId = node.limit,
+                layerId = node.id,
                 parent = parent,
                 children = children,
                 ownerView = ownerView,
-                hidden = NativeNode.flags.isHidden(node.size),
-                isRoot = NativeNode.flags.isRoot(node.size)
+                hidden = NativeNode.hasFlag1(node.flags),
+                isRoot = NativeNode.hasFlag2(node.flags)
             )
-            repeat(node.count) {
-                children += create(node.getChild(it), ownerView, layer, afterCreate)
+            repeat(node.childCount) {
+                children += create(node.child(it), ownerView, layer, afterCreate)
             }
             afterCreate?.invoke(layer)
             return layer

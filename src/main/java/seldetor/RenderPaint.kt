@@ -9,7 +9,7 @@ import nxcolor.ColorFormat
  * Paint settings for one draw. Only style, antiAlias, the two colors and strokeWidth appear in
  * toString; shader, fontSpec and pathEffect are left out.
  */
-internal data class RenderPaint(
+data class RenderPaint(
     val style: Paint.Style,
     val antiAlias: Boolean,
     val fillColor: Int,

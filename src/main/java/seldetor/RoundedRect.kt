@@ -5,7 +5,7 @@ import android.graphics.Outline
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
-import graphics.OutlineHelper
+import nxgraphics.OutlineHelper
 import kotlin.math.roundToInt
 
 /**

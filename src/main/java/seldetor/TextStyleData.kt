@@ -22,7 +22,7 @@ class TextStyleData(private val fontSize: Float,
         paint.color = textColor
 
         // Resolved after size and color, from this style's weight and italic values.
-        paint.typeface = TypefaceHelper.resolveTypeface(paint, this)
+        paint.typeface = resolveTypeface(paint, this)
 
     }
 

@@ -16,12 +16,12 @@ internal fun resolveTypeface(paint: Paint, data: TextStyleData): Typeface =
 internal fun createTypeface(paint: Paint, data: TextStyleData): Typeface {
     val base = paint.typeface
     return if (Build.VERSION.SDK_INT >= 28) {
-        Typeface.create(base, data.fontWeight, data.isItalic)
+        Typeface.create(base, data.getFontWeight(), data.isItalic())
     } else {
-        val style = if (data.fontWeight >= 700) {
-            if (data.isItalic) Typeface.BOLD_ITALIC else Typeface.BOLD
+        val style = if (data.getFontWeight() >= 700) {
+            if (data.isItalic()) Typeface.BOLD_ITALIC else Typeface.BOLD
         } else {
-            if (data.isItalic) Typeface.ITALIC else Typeface.NORMAL
+            if (data.isItalic()) Typeface.ITALIC else Typeface.NORMAL
         }
         TypefaceCompat.create(NXRuntime.application, base, style)
     }

@@ -119,7 +119,7 @@ internal class RichTextView @JvmOverloads constructor(context: Context, attrs: A
         super.requestLayout()
         // The enclosing NX view is refreshed too, when it is attached, so its layout follows text
         // changes.
-        val view = findNXView(this)
+        val view = findNXView()
         view?.updateIfAttached()
     }
 }

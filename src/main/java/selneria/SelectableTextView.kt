@@ -34,7 +34,7 @@ class SelectableTextView @JvmOverloads constructor(context: Context, attrs: Attr
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         onTextLayoutListener?.also {
             // This runs after super.onMeasure so that layout reflects the pass just measured.
-            val variant = NXTextLayoutResult.fromLayout(layout)
+            val variant = NXTextLayoutResult.toVariant(layout)
             it.invoke(variant)
             variant.release()
         }

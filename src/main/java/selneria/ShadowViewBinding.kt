@@ -77,19 +77,19 @@ internal class ShadowViewBinding(view: ShadowView) :
     }
 
     private inner class ShadowElevationCallback : PropertySetter<ShadowView> {
-        override fun applyTo(view: ShadowView, value: Variant) {
+        override fun applyValue(view: ShadowView, value: Variant) {
             applyElevation(view, value)
         }
     }
 
     private inner class ShadowOutlineCallback : PropertySetter<ShadowView> {
-        override fun applyTo(view: ShadowView, value: Variant) {
+        override fun applyValue(view: ShadowView, value: Variant) {
             applyShadowOutline(view, value)
         }
     }
 
     private inner class SpotShadowColorCallback : ViewEventHandler<ShadowView, Int> {
-        override fun applyTo(view: ShadowView, value: Int) {
+        override fun invoke(view: ShadowView, value: Int) {
             applySpotShadowColor(view, value)
         }
     }

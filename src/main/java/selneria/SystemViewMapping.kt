@@ -19,10 +19,10 @@ object SystemViewMapping : ViewMappingProvider {
                 ::NXWindow, WindowBindings.factory::create
             ),
             "system.shadow" to NXViewFactories.createViewFactory(
-                ::NXShadow, ShadowViewBinding.Companion::create
+                ::ShadowView, ShadowViewBinding.Companion::create
             ),
             "system.image" to NXViewFactories.createViewFactory(
-                ::SelneRiaView, ImageViewBinding.factory::create
+                ::ScaledImageView, ImageViewBinding.factory::create
             ),
             "system.text" to NXViewFactories.createViewFactory(
                 ::SelectableTextView, { view: SelectableTextView -> TextBindings.create(view) }

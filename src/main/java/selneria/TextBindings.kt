@@ -42,15 +42,15 @@ import com.tencent.wemeet.nxui.NXBinding.EventDispatcher
 import com.tencent.wemeet.nxui.PropertySetter
 import com.tencent.wemeet.nxui.ViewPropertyBindings
 import com.tencent.wemeet.nxui.ViewPropertyBindings2
-import com.tencent.wemeet.nxui.combineBindings
-import com.tencent.wemeet.nxui.dispatchVariantEvent
+import com.tencent.wemeet.nxui.NXBindingUtils.combineBindings
+import com.tencent.wemeet.nxui.NXBindingUtils.dispatchVariantEvent
 import com.tencent.wemeet.nxui.findNXView
 import com.tencent.wemeet.nxui.widget.NXEditText
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
-import metrics.densityOf
+import view.ViewHierarchy.density as densityOf
 import units.toPx
 
 import kotlin.math.roundToInt
@@ -66,13 +66,13 @@ internal class TextBindings<V>(
 
     inner class TextLayoutBinding(view: V, eventDispatcher: EventDispatcher) : EventBinding<V>(view, eventDispatcher) {
         override fun bind() {
-            view.setOnTextLayoutListener {
+            view.onTextLayoutListener = {
                 eventDispatcher.dispatch(45L, it)
             }
         }
 
         override fun unbind() {
-            view.setOnTextLayoutListener(null)
+            view.onTextLayoutListener = null
         }
     }
 
@@ -87,8 +87,8 @@ internal class TextBindings<V>(
      * TextWatcher callbacks.
      */
     inner class EditTextBinding(view: V, eventDispatcher: EventDispatcher) : EventBinding<V>(view, eventDispatcher) {
-        private var originalRange: TextRange = TextRange.none
-        private var newRange: TextRange = TextRange.none
+        private var originalRange: TextRange = TextRange.NONE
+        private var newRange: TextRange = TextRange.NONE
 
         private val watcher: TextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -111,7 +111,7 @@ internal class TextBindings<V>(
 
         override fun bind() {
             view.addTextChangedListener(watcher)
-            view.setOnSelectionChangedListener { selStart, selEnd ->
+            view.onSelectionChangedListener = setOnSelectionChangedListener@{ selStart, selEnd ->
                 if (updating) {
                     return@setOnSelectionChangedListener
                 }
@@ -121,7 +121,7 @@ internal class TextBindings<V>(
 
         override fun unbind() {
             view.removeTextChangedListener(watcher)
-            view.setOnSelectionChangedListener(null)
+            view.onSelectionChangedListener = null
         }
 
         private fun sendChange(
@@ -139,8 +139,8 @@ internal class TextBindings<V>(
             )
             // Ranges are reset after each dispatch, so an event caused only by a selection move
             // carries none for both ranges.
-            originalRange = TextRange.none
-            newRange = TextRange.none
+            originalRange = TextRange.NONE
+            newRange = TextRange.NONE
         }
 
         private fun buildTextEvent(sequence: CharSequence, start: Int, end: Int): Variant.Map {
@@ -152,7 +152,7 @@ internal class TextBindings<V>(
                     BaseInputConnection.getComposingSpanEnd(sequence)
                 )
             } else {
-                TextRange.none
+                TextRange.NONE
             }
             return Variant.ofMap(
                 "text" to Variant.ofCharSequence(sequence),
@@ -698,9 +698,9 @@ internal class TextBindings<V>(
                             )
                             "letter_spacing" -> LetterSpacingSpan(entry.value.asMap().toLetterSpacing())
                             "font_style" -> createStyledTypeface(view, entry.value.asInt())
-                                .let { TypefaceMetricSpan.create(it) }
+                                .let { TypefaceMetricSpan.createSpan(it) }
                             "font_weight" -> createWeightedTypeface(view, entry.value.asInt())
-                                .let { TypefaceMetricSpan.create(it) }
+                                .let { TypefaceMetricSpan.createSpan(it) }
                             else -> {
                                 LoggerHolder.log(
                                     1, LogTag.DEFAULT.name, "unsupported span: $entry", null,
@@ -738,7 +738,7 @@ internal class TextBindings<V>(
                             scope,
                             context,
                             get("drawable"),
-                            toSize(get("size")),
+                            get("size").toSize(),
                             getInt("align")
                         )
                     )

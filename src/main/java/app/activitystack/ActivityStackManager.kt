@@ -192,6 +192,16 @@ object ActivityStackManager : IRemoteActivityStackManager {
         LoggerHolder.log(6, logger.name, "ActivityStackManager: the stack size is ${size()}", null, "ActivityStackManager.kt", "remove", 66)
     }
 
+    /** The app's launch intent was started to relaunch it (native libraries missing). */
+    fun onLaunchIntentStarted() {
+        LoggerHolder.log(6, logger.name, "ActivityStackManager: launch intent started, the stack size is ${size()}", null, "ActivityStackManager.kt", "onLaunchIntentStarted", 200)
+    }
+
+    /** An activity finishes itself because the app is being relaunched. */
+    fun onFinishForRelaunch() {
+        LoggerHolder.log(6, logger.name, "ActivityStackManager: finish for relaunch, the stack size is ${size()}", null, "ActivityStackManager.kt", "onFinishForRelaunch", 205)
+    }
+
     fun size(): Int {
         return activityStack.size
     }

@@ -87,10 +87,11 @@ import tools.ProcessUtils
 import provider.ProviderRegistry
 import resoverride.ResourceOverrideApplier
 import resoverride.ResourceOverrideManager
-import scheme.SchemeNormalizer
 import state.SavedInstanceStateVersion
 import app.ApplicationHolder as ActivityTracker
 import tracker.ReceiverMonitor
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
 
 abstract class BaseActivity :
     MVVMActivity(),
@@ -126,7 +127,7 @@ abstract class BaseActivity :
     }
 
     private fun adjustLanguage() {
-        LanguageHelper.applyLanguage(this, true)
+        LocaleManager.applyLocale(this, true)
     }
 
     private fun adjustConfigure(configuration: Configuration) {
@@ -153,7 +154,7 @@ abstract class BaseActivity :
                 )
 
         return if (alertType == 4) {
-            ActionSheetDialog().buildAlertDialog(data, activity, listener)
+            ActionSheetDialog().makeNativeDialog(data, activity, listener)
         } else {
             WmNativeDialog(activity).makeNativeDialog(data, activity, listener)
         }
@@ -169,16 +170,16 @@ abstract class BaseActivity :
         if (topActivities.isEmpty()) {
             return buildCommonAlert(listener, param)
         }
-        val topResumed = topActivities.firstOrNull { it.lifecycleState() == Lifecycle.State.RESUMED }
+        val topResumed = topActivities.firstOrNull { it.state == Lifecycle.State.RESUMED }
         if (topResumed == null) {
             return buildCommonAlert(listener, param)
         }
         val alertType = param.getInt("alert_type")
         // The match is on the process-name suffix after the colon, e.g. "<package>:wemeet.web".
-        if (topResumed.processName().endsWith(":$WEB_PROCESS_SUFFIX") && alertType == 2) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "topActivity is : ${topResumed.activityName()}, processName is ${topResumed.processName()}", null, "BaseActivity.kt", "buildAlert", 910)
+        if (topResumed.processName.orEmpty().endsWith(":$WEB_PROCESS_SUFFIX") && alertType == 2) {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "topActivity is : ${topResumed.activityName}, processName is ${topResumed.processName}", null, "BaseActivity.kt", "buildAlert", 910)
             topActivities.forEach {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "activity: ${it.activityName()}, ${it.processName()}, ${it.lifecycleState()}", null, "BaseActivity.kt", "buildAlert", 912)
+                LoggerHolder.log(6, LogTag.DEFAULT.name, "activity: ${it.activityName}, ${it.processName}, ${it.state}", null, "BaseActivity.kt", "buildAlert", 912)
             }
             return WebUIProcessor.buildAlertByWebProcess(listener, param)
         }
@@ -361,8 +362,8 @@ abstract class BaseActivity :
             val url = uri.toString()
             ExternalLinkProcessor.openUrl(url)
             return true
-        } else if (uri != null && uriStr != null && SchemeNormalizer.isSupportedScheme(uri.scheme)) {
-            val normalizeUri = SchemeNormalizer.normalize(uriStr)
+        } else if (uri != null && uriStr != null && ExternalLinkProcessor.isAllowedLink(uri.scheme)) {
+            val normalizeUri = ExternalLinkProcessor.processExternalLink(uriStr)
             ExternalLinkProcessor.openScheme(normalizeUri)
             return true
         } else {
@@ -370,7 +371,7 @@ abstract class BaseActivity :
         }
     }
 
-    private fun hidePermissionNotifyView(source: String) {
+    internal fun hidePermissionNotifyView(source: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$source ${getToken(source)}", null, "BaseActivity.kt", "hidePermissionNotifyView", 716)
         permissionNotifyView.hide(getToken(source))
     }
@@ -427,16 +428,16 @@ abstract class BaseActivity :
             LoggerHolder.log(4, LogTag.DEFAULT.name, "${this::class.java.simpleName}: fromFragment  is null", null, "BaseActivity.kt", "navigateFragment", 1146)
         }
 
-        supportFragmentManager.n().apply {
+        supportFragmentManager.beginTransaction().apply {
             fromFragment?.let {
-                n(it)
+                hide(it)
             }
-            t(0)
+            setTransition(0)
             setCustomAnimations(enterAni, exitAni, enterAni, exitAni)
-            c(R.id.fragmentContainer, fragment, fragment.javaClass.simpleName)
+            add(R.id.fragmentContainer, fragment, fragment.javaClass.simpleName)
             addToBackStack(fragment.javaClass.simpleName)
-        }.i()
-        supportFragmentManager.i {
+        }.commit()
+        supportFragmentManager.addOnBackStackChangedListener {
         }
     }
 
@@ -555,7 +556,7 @@ abstract class BaseActivity :
     override fun onProvideActivityRecordUserExtras(): Bundle? {
         if (!isNativeLibrariesLoaded()) return null
         val navigatorContext = getNavigatorContext()
-        return if (navigatorContext.isValid && navigatorContext.asMap().has("route_id")) {
+        return if (navigatorContext.isValid() && navigatorContext.asMap().has("route_id")) {
             Bundle().apply {
                 putInt("route_id", navigatorContext.asMap().getInt("route_id"))
             }
@@ -616,7 +617,7 @@ abstract class BaseActivity :
     override fun onStop() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "${this@BaseActivity::class.java.simpleName} ${System.currentTimeMillis()}, this=$this, hasWindowFocus = ${hasWindowFocus()}", null, "BaseActivity.kt", "onStop", 841)
         super.onStop()
-        actionSheetHolder.dismissAll()
+        actionSheetHolder.noop()
         mActivityState = ACTIVITY_STATE_ONSTOP
 
         val topActivity = ActivityTracker.getTopActivity()
@@ -716,7 +717,7 @@ abstract class BaseActivity :
 
     fun requestPermission(permission: String, title: String, rationale: String, settingTips: String, positiveBtn: String, negativeBtn: String, goDocStrategy: Boolean, callback: PermissionCallback) {
         mPermissionProcessor.request(
-            CallbackPermissionRequest(
+            ConfiguredPermissionRequest(
                 permission, title, this, positiveBtn, negativeBtn, settingTips,
                 rationale, callback, goDocStrategy
             )
@@ -893,7 +894,7 @@ abstract class BaseActivity :
         }
         dialog.positiveBtn(
             text!!,
-            onClickListener = RationaleAcceptListener(permissionHandler, userPermitPermission, dialog)
+            listener = RationaleAcceptListener(permissionHandler, userPermitPermission, dialog)
         )
         text = permissionHandler.getDialogText(2)
         if (TextUtils.isEmpty(text)) {
@@ -901,7 +902,7 @@ abstract class BaseActivity :
         }
         dialog.negativeBtn(
             text!!,
-            onClickListener = RationaleDenyListener(permissionHandler, this, dialog)
+            listener = RationaleDenyListener(permissionHandler, this, dialog)
         )
         dialog.setOnDismissListener {
             mPermissionGuideDialog = null
@@ -936,14 +937,14 @@ abstract class BaseActivity :
         if (text != null) {
             dialog.positiveBtn(
                 text,
-                onClickListener = GuideSettingsListener(permissionHandler, dialog)
+                listener = GuideSettingsListener(permissionHandler, dialog)
             )
         }
         text = permissionHandler.getDialogText(2)
         if (text != null) {
             dialog.negativeBtn(
                 text,
-                onClickListener = GuideCancelListener(permissionHandler, dialog)
+                listener = GuideCancelListener(permissionHandler, dialog)
             )
         }
         dialog.setOnDismissListener {
@@ -1075,7 +1076,7 @@ abstract class BaseActivity :
 
     private val ON_CREATE_SAFELY = "onCreateSafely"
 
-    private val mPermissionProcessor by lazy { PermissionProcessor(this) }
+    internal val mPermissionProcessor by lazy { PermissionProcessor(this) }
 
     private var mPermissionGuideDialog: Dialog? = null
 
@@ -1144,6 +1145,9 @@ abstract class BaseActivity :
         fun onPermissionDenied(needToShowRationale: Boolean)
         fun onShowRationale()
         fun onPermissionGrantedStatic(permission: String)
+        fun onPermissionGuide(permission: String)
+        fun onPermissionDenied(permission: String, forever: Boolean)
+        fun onRationaleResult(accepted: Boolean)
     }
 
     open fun setActivityWhenBuildAlert(): Activity? {
@@ -1183,10 +1187,10 @@ abstract class BaseActivity :
          */
         fun bindViewModel(activity: BaseActivity, vm: StatefulViewModel) {
             if (activity.bindBaseAlertUI()) {
-                vm.bindAlertUI(ActivityHolderAlert(activity))
+                vm.bindAlertUI(PermissionAlertHandler(activity))
             }
-            vm.bindWmToastUI(ViewModelBinder.PermissionToastHandler(activity, vm))
-            vm.bindLoadingUI(ViewModelBinder.PermissionLoadingHandler(activity))
+            vm.bindWmToastUI(PermissionToastHandler(activity, vm))
+            vm.bindLoadingUI(PermissionLoadingHandler(activity))
         }
 
         private const val WEB_PROCESS_SUFFIX = "wemeet.web"

@@ -8,7 +8,7 @@ import android.os.LocaleList
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import androidx.preference.PreferenceManager
-import com.tencent.wemeet.sdk.util.AppExitHelper
+import app.process.ProcessKiller as AppExitHelper
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import java.util.Locale

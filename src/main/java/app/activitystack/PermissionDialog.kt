@@ -12,6 +12,6 @@ open class PermissionDialog(context: Context, themeResId: Int) : MVVMDialog(cont
         super.initViewModel(view, viewModel)
         // Handlers are bound only when the context resolves to a BaseActivity. Otherwise binding
         // is skipped after the base setup.
-        BaseActivity.bindViewModelHandlers(context.findActivity() as? BaseActivity ?: return, viewModel)
+        BaseActivity.bindViewModel(context.findActivity() as? BaseActivity ?: return, viewModel)
     }
 }

@@ -166,7 +166,7 @@ open class WmDialog(
         contentGravity: Int = Gravity.CENTER,
         horizontalMargin: Int = 0,
     ): WmDialog {
-        val tvContent = findViewById<TextView>(R.id.tvContent)
+        val tvContent = findViewById<TextView>(R.id.tvContent)!!
         tvContent.text = content
         // Null or empty content hides the text view, but the other styling below is still applied.
         tvContent.visibility =
@@ -239,7 +239,7 @@ open class WmDialog(
     }
 
     fun subContent(content: String) {
-        val tvContent = findViewById<TextView>(R.id.tvSubContent)
+        val tvContent = findViewById<TextView>(R.id.tvSubContent)!!
         tvContent.text = content
         tvContent.visibility = if (content.isEmpty()) View.GONE else View.VISIBLE
     }
@@ -624,8 +624,8 @@ open class WmDialog(
             ICON_TYPE_LAYOUT -> R.drawable.icon_layout
             else -> 0
         }
-        rootView.findViewById<ImageView>(R.id.ivIcon).setBackgroundResource(icon_res)
-        rootView.findViewById<TextView>(R.id.tvDescription).text = item_data.description
+        rootView.findViewById<ImageView>(R.id.ivIcon)!!.setBackgroundResource(icon_res)
+        rootView.findViewById<TextView>(R.id.tvDescription)!!.text = item_data.description
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.jsbridge
 
+import app.jsbridge.PlatformChannelService.ChannelModule
+import app.jsbridge.PlatformChannelService.ChannelModule.SuspendMethod
 import com.tencent.wemeet.sdk.util.KeyboardUtil
 
 object KeyboardModule : ChannelModule("Keyboard") {

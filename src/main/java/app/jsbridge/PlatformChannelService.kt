@@ -123,17 +123,17 @@ object PlatformChannelService {
      */
     private val handlers = mutableMapOf<String, ChannelModule>().apply {
         arrayOf(
-            SharingModule.instance,
-            AudioChannelModule.instance,
-            PreferenceModule.instance,
-            TvRemoteEventChannel.instance,
-            KeyboardModule.instance
+            SharingModule,
+            AudioChannelModule,
+            PreferenceModule,
+            TvRemoteEventChannel,
+            KeyboardModule
         ).map { it.name }.zip(arrayOf(
-            SharingModule.instance,
-            AudioChannelModule.instance,
-            PreferenceModule.instance,
-            TvRemoteEventChannel.instance,
-            KeyboardModule.instance
+            SharingModule,
+            AudioChannelModule,
+            PreferenceModule,
+            TvRemoteEventChannel,
+            KeyboardModule
         )).toMap(this)
     }
 
@@ -316,7 +316,7 @@ object PlatformChannelService {
     private fun sendResult(id: Int, result: Variant) {
         val resultMap = Variant.ofMap("id" to id, "code" to 0)
         // A null result is sent as a reply with no "result" key.
-        if (!result.isNullptr) {
+        if (!result.isNullptr()) {
             resultMap.set("result", result)
         }
         sendReply(id, resultMap)

@@ -1,5 +1,7 @@
 package app.jsbridge
 
+import app.jsbridge.PlatformChannelService.ChannelModule
+import app.jsbridge.PlatformChannelService.ChannelModule.SuspendMethod
 import androidx.preference.PreferenceManager
 import com.tencent.wemeet.sdk.appcommon.Variant
 import app.ApplicationHolder

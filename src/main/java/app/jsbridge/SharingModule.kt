@@ -1,11 +1,13 @@
 package app.jsbridge
 
+import app.jsbridge.PlatformChannelService.ChannelModule
+import app.jsbridge.PlatformChannelService.ChannelModule.SuspendMethod
 import android.content.Intent
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import com.tencent.wemeet.module.base.R
 import com.tencent.wemeet.sdk.appcommon.Variant
-import ee.FileUriHelper
+import com.tencent.wemeet.sdk.debug.fileprovider.WeMeetFileProvider
 import java.io.File
 import app.ApplicationHolder
 
@@ -21,7 +23,7 @@ object SharingModule : ChannelModule("sharing") {
 
     private suspend fun send(scope: ModuleScope, params: Variant) {
         val context =
-            scope.host?.view?.context ?: ApplicationHolder.instance.applicationContext()
+            scope.host?.view()?.context ?: ApplicationHolder.instance.applicationContext()
         val uriString = params.asMap().getString("uri")
         var uri = Uri.parse(uriString)
         val extension = MimeTypeMap.getFileExtensionFromUrl(uriString)
@@ -30,7 +32,7 @@ object SharingModule : ChannelModule("sharing") {
 
         // Local file paths are turned into a URI the receiving app can open
         if (uri.scheme == "file") {
-            uri = FileUriHelper.toContentUri(
+            uri = WeMeetFileProvider.createFileUri(
                 context,
                 File(uri.path.orEmpty())
             )

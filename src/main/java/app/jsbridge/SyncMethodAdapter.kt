@@ -1,5 +1,6 @@
 package app.jsbridge
 
+import app.jsbridge.PlatformChannelService.ChannelModule.SuspendMethod
 import com.tencent.wemeet.sdk.appcommon.Variant
 
 object SyncMethodAdapter : SuspendMethod {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.util.PointerDispatcher
+import com.tencent.wemeet.sdk.util.KeyEventListener
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.KeyEventListenerHost
@@ -14,13 +14,13 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import appcore.ActivityCallbackBase
+import tc.ActivityCallbackBase
 import app.ApplicationHolder
 
 /**
  * A single instance serves every activity, and only one subscriber flow is tracked at a time.
  */
-object TvRemoteEventChannel : ChannelModule("TvRemoteEventChannel"), PointerDispatcher {
+object TvRemoteEventChannel : ChannelModule("TvRemoteEventChannel"), KeyEventListener {
     private val enableHandlers = mapOf<String, ChannelModule.SuspendMethod>(
         "EnableSubscribe" to toUnitMethod { c, variant -> enableKeyEventSubscribe(c, variant) }
     )
@@ -53,11 +53,11 @@ object TvRemoteEventChannel : ChannelModule("TvRemoteEventChannel"), PointerDisp
         })
     }
 
-    override fun getFlowMethods(): Map<String, ChannelModule.FlowMethod> {
+    override val flowMethods: Map<String, ChannelModule.FlowMethod> get() {
         return subscribeHandlers
     }
 
-    override fun getSuspendMethods(): Map<String, ChannelModule.SuspendMethod> {
+    override val suspendMethods: Map<String, ChannelModule.SuspendMethod> get() {
         return enableHandlers
     }
 

@@ -39,8 +39,8 @@ internal class LayerTree private constructor(
 
         fun createLayerTree(node: NativeNode, ownerView: NXViewRoot): LayerTree {
             val layersById = LongSparseArray<LayerNode>()
-            val root = LayerNode.factory.create(
-                nativeNode = node,
+            val root = LayerNode.Factory.create(
+                node = node,
                 ownerView = ownerView,
                 parent = null
             ) {
@@ -75,7 +75,7 @@ internal class LayerTree private constructor(
             GlobalScope.launch(Dispatchers.Main.immediate) {
                 val buffer = try {
                     withContext(Dispatchers.Default) {
-                        bitmapToByteBuffer(bitmap, format)
+                        bitmap.bitmapToByteBuffer(format)
                     }
                 } catch (e: Throwable) {
                     LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "LayerTree.kt", "invokeSuspend", 174)
@@ -145,17 +145,17 @@ internal class LayerTree private constructor(
     ): LayerNode {
         // An empty node refers to an existing layer whose id is carried in limit. Throws if that
         // id is unknown.
-        return if (NativeNode.isEmpty(subLayerTree.size)) {
-            requireLayer(subLayerTree.limit)
+        return if (NativeNode.hasFlag4(subLayerTree.flags)) {
+            requireLayer(subLayerTree.id)
         } else {
-            LayerNode.factory.create(subLayerTree, root.ownerView, parent) { layer ->
+            LayerNode.Factory.create(subLayerTree, root.ownerView, parent) { layer ->
                 layersById.get(layer.layerId)?.refreshLayer()
                 layersById.put(layer.layerId, layer)
             }
         }
     }
 
-    private fun requireLayer(id: Long): LayerNode {
+    fun requireLayer(id: Long): LayerNode {
         // Throws IllegalArgumentException for an unknown id.
         return layersById[id] ?: throw IllegalArgumentException("id not found: $id")
     }
@@ -195,7 +195,7 @@ internal class LayerTree private constructor(
     fun setLayerData(layerId: Long, layerData: DisplayList) {
         requireLayer(layerId).let { layer ->
             updateLayerId(layer, layerData.properties)
-            layer.displayList = layerData
+            layer.setDisplayList(layerData)
             layer.getLayerViews()?.forEach { view ->
                 view.setViewLayerId(layerId)
             }

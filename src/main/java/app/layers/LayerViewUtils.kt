@@ -12,14 +12,14 @@ internal fun LayerNode.getLayerViews(): List<AndroidView>? {
 }
 
 internal fun AndroidView.getViewLayerId(): Long? {
-    return NXContext.find(this)?.viewId
+    return NXContext.get(this)?.viewId
 }
 
 /**
  * Does nothing for a view without an NXContext. Null clears the id.
  */
 internal fun AndroidView.setViewLayerId(layerId: Long?) {
-    NXContext.find(this)?.viewId = layerId
+    NXContext.get(this)?.viewId = layerId
 }
 
 private fun extractViews(layer: LayerNode): List<AndroidView>? {

@@ -1,5 +1,7 @@
 package app.link
 
+import app.module2.ModuleBase
+
 /**
  * 外部链接处理器
  */
@@ -32,6 +34,16 @@ internal object ExternalLinkProcessor {
         // Rewriters run in list order, each receiving the previous output; an empty list returns
         // the link unchanged.
         return processors.fold(externalLink) { result, processor -> processor.rewrite(result) }
+    }
+
+    /** An https link is handed to the app's module as an external app link. */
+    fun openUrl(url: String) {
+        ModuleBase.processExternalAppLink(url)
+    }
+
+    /** A rewritten scheme link goes to the app view model, which routes it. */
+    fun openScheme(scheme: String) {
+        ModuleBase.processExternalLink(scheme)
     }
 
 }

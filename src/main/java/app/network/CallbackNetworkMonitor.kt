@@ -202,8 +202,8 @@ class CallbackNetworkMonitor : NetworkMonitor() {
         // The context is stored even when permission is missing, so refreshNetworkState can still
         // run later.
         this.context = context
-        if (isPermissionGranted(context, android.Manifest.permission.CHANGE_NETWORK_STATE)
-            || isPermissionGranted(context, android.Manifest.permission.WRITE_SETTINGS)
+        if (context.isPermissionGranted(android.Manifest.permission.CHANGE_NETWORK_STATE)
+            || context.isPermissionGranted(android.Manifest.permission.WRITE_SETTINGS)
         ) {
             val connectivityManager = getConnectivityManager()
             if (connectivityManager == null) {

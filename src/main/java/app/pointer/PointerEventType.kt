@@ -17,5 +17,13 @@ public value class PointerEventType(public val value: Int) {
     public val Exit: PointerEventType = PointerEventType(4)
     public val Cancel: PointerEventType = PointerEventType(5)
     public val Hover: PointerEventType = PointerEventType(6)
+    public const val press: Int = 0
+    public const val release: Int = 1
+    public const val move: Int = 2
+    public const val enter: Int = 3
+    public const val exit: Int = 4
+    public const val unspecified: Int = -1
+    public const val none: Int = -1
+    public const val scroll: Int = 7
   }
 }

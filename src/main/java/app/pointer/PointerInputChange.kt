@@ -1,7 +1,7 @@
 package app.pointer
 
 /**
- * The flag named unused is accepted but never stored as a property.
+ * The flag named isPrimary is accepted but never stored as a property.
  */
 class PointerInputChange(
   val id: PointerId,
@@ -9,9 +9,9 @@ class PointerInputChange(
   val positionOnScreen: PackedOffset,
   val position: PackedOffset,
   val isDown: Boolean,
-  unused: Boolean,
+  isPrimary: Boolean,
   val type: PointerType,
   val historical: List<HistoricalChange>,
   val scrollDelta: PackedOffset,
-  val hasAnyDown: Boolean
+  val issuesEnterExit: Boolean
 )

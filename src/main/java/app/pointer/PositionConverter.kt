@@ -9,4 +9,6 @@ public interface PositionConverter {
    */
   public fun toLocal(offset: PackedOffset): PackedOffset
   public fun toGlobal(offset: PackedOffset): PackedOffset
+  public fun transformPoint(point: PackedOffset): PackedOffset
+  public fun transformDelta(delta: PackedOffset): PackedOffset
 }

@@ -17,7 +17,7 @@ object ProcessKiller {
 
     fun exitApp(context: Context) {
         // Activities are finished before any process is killed, so they close first.
-        BaseSDKContext.appHost?.features?.finishAll()
+        BaseSDKContext.appHost?.getFeatures()?.finishAll()
         killOtherProcesses(context)
     }
 
@@ -64,7 +64,7 @@ object ProcessKiller {
     fun restartApp(context: Context) {
         // A non-null result from initialize means no restart is needed. A missing appHost or
         // initializer gives null, and the processes are killed.
-        if (BaseSDKContext.appHost?.contextInitializer?.initialize(context) != null) {
+        if (BaseSDKContext.appHost?.getContextInitializer()?.initialize(context) != null) {
             return
         }
         killOtherProcesses(context)

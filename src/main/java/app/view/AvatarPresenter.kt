@@ -61,7 +61,7 @@ internal class AvatarPresenter(
    * 构建 LoadOptions。
    */
   private fun createOptions() = ImageLoader.LoadOptions(
-    sizeLimit = sizeLimit,
+    samplingStrategy = sizeLimit,
   )
 
   /**

@@ -112,11 +112,11 @@ class RoomsPagPresenter(view: RoomsPAGView) :
     private fun hasAssetPrefix(raw: String): Boolean = raw.startsWith("file:///android_asset/")
   }
 
-  private inner class RepeatCountBinder : ViewEventHandler {
+  private inner class RepeatCountBinder : ViewEventHandler<RoomsPAGView, Int> {
     /**
      * The value must be a Number, and anything else fails the cast.
      */
-    override fun invoke(view: View, value: Any?) = setRepeatCount(view as RoomsPAGView, (value as Number).toInt())
+    override fun invoke(view: RoomsPAGView, value: Int) = setRepeatCount(view as RoomsPAGView, (value as Number).toInt())
   }
 
   private inner class PathBinder : PropertySetter<RoomsPAGView> {

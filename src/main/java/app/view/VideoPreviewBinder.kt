@@ -1,6 +1,6 @@
 package app.view
 
-import com.tencent.wemeet.nxui.CommonViewPropertyBindings
+import com.tencent.wemeet.nxui.ViewPropertyBindings2 as CommonViewPropertyBindings
 import com.tencent.wemeet.nxui.NXBinding
 import com.tencent.wemeet.nxui.NXBindingUtils
 import com.tencent.wemeet.nxui.PropertySetter

@@ -11,7 +11,7 @@ internal object BindingInstaller {
 
     fun install() {
         if (installed) return
-        NXViewRegistry.get().register(RoomsViewMapping)
+        NXViewRegistry.registry.registerViewMapping(RoomsViewMapping)
         installed = true
     }
 }

@@ -20,8 +20,8 @@ internal object RoomsViewMapping : ViewMappingProvider {
      */
     override val viewMapping: Map<String, NXViewFactory2<out View>> = mapOf(
         "rooms.avatar_imageview" to NXViewFactories.createViewFactory(
-            ::AvatarImageView, AvatarPresenter.Companion::create),
+            ::AvatarImageView, AvatarPresenter.Companion::createPresenter),
         "rooms.pag_view" to NXViewFactories.createViewFactory(
-            ::RoomsPAGView, RoomsPagPresenter.Companion::create),
+            ::RoomsPAGView, RoomsPagPresenter.Companion::createPresenter),
     )
 }

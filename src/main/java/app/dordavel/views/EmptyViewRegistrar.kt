@@ -9,7 +9,7 @@ object EmptyViewRegistrar {
         // A repeat call returns here, so the mapping is added at most once.
         if (registered) return
 
-        NXViewRegistry.instance.addViewMapping(EmptyViewMapping)
+        NXViewRegistry.registry.registerViewMapping(EmptyViewMapping)
 
         // Set only after addViewMapping returns, so if it throws, a later call tries again.
         registered = true

@@ -15,7 +15,7 @@ object VideoPreviewRegistrar {
      */
     fun register() {
         if (registered) return
-        NXViewRegistry.instance.addViewMapping(VideoPreviewViewMapping)
+        NXViewRegistry.registry.registerViewMapping(VideoPreviewViewMapping)
         // Set after registration, so a throwing addViewMapping leaves this false for a retry.
         registered = true
     }

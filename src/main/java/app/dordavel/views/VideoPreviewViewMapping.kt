@@ -20,7 +20,7 @@ object VideoPreviewViewMapping : ViewMappingProvider {
         get() = mapOf(
             "rooms.video_preview" to NXViewFactories.createViewFactory(
                 ::VideoPreviewContainer,
-                VideoPreviewBinder.factory::create
+                VideoPreviewBinder.Factory::create
             )
         )
 }

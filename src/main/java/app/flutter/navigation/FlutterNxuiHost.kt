@@ -110,7 +110,7 @@ class FlutterNxuiHost(private val router: FlutterRouter, private val activity: A
         router.removeHost(this, true)
     }
 
-    override val onBackPressedDispatcher: OnBackPressedDispatcher
+    override val onBackPressedDispatcher2: OnBackPressedDispatcher
         get() = backPressedDispatcher.value
 
     // True when the id belongs to this host or to one of its open sub entries
@@ -161,7 +161,7 @@ class FlutterNxuiHost(private val router: FlutterRouter, private val activity: A
         if (popTopSubEntry()) {
             return
         }
-        onBackPressedDispatcher.onBackPressed()
+        onBackPressedDispatcher2.onBackPressed()
     }
 
     override fun onDestroy() {

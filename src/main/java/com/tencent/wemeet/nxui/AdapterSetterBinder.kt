@@ -6,7 +6,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 /**
  * Builds a binder from a converter and a setter instead of a dedicated subclass.
  */
-internal open class AdapterSetterBinder<V : View, T>(
+open class AdapterSetterBinder<V : View, T>(
     private val adapter: VariantConverter<T>,
     private val setter: ViewEventHandler<V, T>
 ) : VariantPropertyBinder<V, T>() {

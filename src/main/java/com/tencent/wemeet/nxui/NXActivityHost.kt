@@ -3,9 +3,13 @@ package com.tencent.wemeet.nxui
 import androidx.activity.OnBackPressedDispatcher
 
 interface NXActivityHost {
-    val backPressedDispatcher: OnBackPressedDispatcher
+    /**
+     * Not named onBackPressedDispatcher: an activity host already has a final
+     * getOnBackPressedDispatcher(), which a Kotlin property of that name would clash with.
+     */
+    val onBackPressedDispatcher2: OnBackPressedDispatcher?
 
-    fun addBackCallback(callback: () -> Unit) {
+    fun addBackCallback(callback: (() -> Unit)?) {
         // do nothing by default
     }
 

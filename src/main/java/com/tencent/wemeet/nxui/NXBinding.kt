@@ -25,7 +25,7 @@ import util.resetLayer
  *      )
  * ```
  */
-internal abstract class NXBinding<V : View>(val view: V) {
+abstract class NXBinding<V : View>(val view: V) {
     /**
      * Returns true when the property is handled; a combined binding stops at the first binding
      * that returns true.
@@ -35,7 +35,7 @@ internal abstract class NXBinding<V : View>(val view: V) {
     abstract fun dispatchEvent(event: NXEvent, eventDispatcher: EventDispatcher): Boolean
 
     interface EventDispatcher {
-        fun dispatch(eventId: Long, event: Variant): Variant?
+        fun dispatch(eventId: Long, event: Variant): Variant
     }
 
     open fun onAttach() {}

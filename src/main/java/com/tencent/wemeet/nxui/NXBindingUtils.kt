@@ -3,9 +3,9 @@ package com.tencent.wemeet.nxui
 import android.view.View
 import com.tencent.wemeet.sdk.appcommon.Variant
 
-internal object NXBindingUtils {
+object NXBindingUtils {
 
-    fun NXBinding.EventDispatcher.dispatchVariantEvent(eventId: Long, event: Variant.VariantSubclass): Variant? =
+    fun NXBinding.EventDispatcher.dispatchVariantEvent(eventId: Long, event: Variant.VariantSubclass): Variant =
         this.dispatch(eventId, event.variant)
 
     /**

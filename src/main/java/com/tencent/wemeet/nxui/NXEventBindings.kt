@@ -3,7 +3,7 @@ package com.tencent.wemeet.nxui
 import android.view.View
 
 class NXEventBindings<V : View>(
-    private val events: Map<Long, (V, NXEventTypes.EventDispatcher) -> EventBinding<V>>
+    private val events: Map<Long, (V, NXBinding.EventDispatcher) -> EventBinding<V>>
 ) {
     /**
      * One binding per event id, created on first dispatch and reused afterwards.
@@ -13,7 +13,7 @@ class NXEventBindings<V : View>(
     private fun handlerFor(
         id: Long,
         view: V,
-        eventDispatcher: NXEventTypes.EventDispatcher
+        eventDispatcher: NXBinding.EventDispatcher
     ): EventBinding<V>? {
         // 尝试从缓存中获取 handler
         handlerCache[id]?.let { return it }
@@ -26,7 +26,7 @@ class NXEventBindings<V : View>(
         }
     }
 
-    fun dispatch(view: V, event: NXEvent, eventDispatcher: NXEventTypes.EventDispatcher): Boolean {
+    fun dispatch(view: V, event: NXEvent, eventDispatcher: NXBinding.EventDispatcher): Boolean {
         // False when events has no factory for the id. Later dispatches reuse the cached binding,
         // so the view and dispatcher passed first stay in it.
         return handlerFor(event.id, view, eventDispatcher)?.let { binding ->

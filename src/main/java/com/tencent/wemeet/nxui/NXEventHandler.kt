@@ -5,9 +5,9 @@ import android.view.View
 /**
  * Holds the view and dispatcher; bind and unbind are implemented as a pair.
  */
-abstract class NXEventHandler<V : View>(
+abstract class EventBinding<V : View>(
     val view: V,
-    val eventDispatcher: NXEventTypes.EventDispatcher
+    val eventDispatcher: NXBinding.EventDispatcher
 ) {
     abstract fun bind()
     abstract fun unbind()

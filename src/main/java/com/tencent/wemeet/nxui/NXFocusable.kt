@@ -11,4 +11,6 @@ interface NXFocusable {
     fun setFocusListener(listener: View.OnFocusChangeListener)
 
     fun clearInputFocus()
+
+    fun requestInputFocus(): Boolean
 }

@@ -39,6 +39,13 @@ object NXRuntime {
     internal val mainHandler = Handler(Looper.getMainLooper())
 
     var initialized = false
+    var automationTestingEnabled = false
+
+    /**
+     * View names are exposed as content descriptions only for automation testing.
+     */
+    fun shouldExposeViewName(): Boolean = automationTestingEnabled
+
     lateinit var application: Application
 
     fun getNXViewByRef(ref: Long): NXView<out View> {
@@ -111,8 +118,8 @@ object NXRuntime {
             val nxView = createNXView(viewType, parentRef, index, params).nxView
             // The native pointer and params are applied before the view is registered, so the
             // returned ref points to a set-up view.
-            nxView.attachNative(nativePtr)
-            nxView.applyParams(params)
+            nxView.attachNativePtr(nativePtr)
+            nxView.applyProperties(params)
             return GlobalViewRefTable.addRef(nxView.view)
         }
 
@@ -133,7 +140,7 @@ object NXRuntime {
         private fun createNXView(viewType: String, parentRef: Long, index: Int, params: Variant): CreateResult {
             val parent = GlobalViewRefTable.getOrThrow(parentRef)
             val context = parent.context
-            val parentNXView = parent.nxViewOrNull()
+            val parentNXView = parent.findNXViewOrNull()
             // The parent NXView's createChild gets the first chance. If it yields null, the
             // factory builds under the parent, which must be a ViewGroup or the cast throws.
             val nxView = parentNXView?.createChild(index) { parentView ->

@@ -11,12 +11,12 @@ import androidx.core.view.ViewCompat
 import app.layers.LayerTree
 import layers.MeasuredSize
 import app.layers.SizeConstraints
-import layers.heightRange
-import layers.toVariant
-import layers.widthRange
+import app.layers.heightRange
+import app.layers.toVariant
+import app.layers.widthRange
 import app.render.LayerTreeOperations
-import render.NativeLayer
-import render.NativeLayerPropertyList
+import app.render.NativeLayer
+import app.render.NativeLayerPropertyList
 import app.render.NativeNode
 import app.render.NativeParagraph
 import app.render.NativeSequence
@@ -37,7 +37,7 @@ import seldetor.DisplayList
  * the actual Android [View] and the associated native node.
  */
 
-internal open class NXView<V : View>(context: Context, val view: V, private val bindings: NXBinding<V>) : NXBinding.EventDispatcher,
+open class NXView<V : View>(context: Context, val view: V, private val bindings: NXBinding<V>?) : NXBinding.EventDispatcher,
     View.OnAttachStateChangeListener,
     View.OnFocusChangeListener {
     /**
@@ -62,6 +62,8 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
     var semanticsId: Int = 0
         private set
 
+    fun nodeId(): Int = semanticsId
+
     /**
      * Whether this view is native semantics node configured in the native node
      */
@@ -84,7 +86,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
     val scope = CoroutineScope(Dispatchers.Main.immediate)
 
     init {
-        NXViewBinder.bind(view, this, context)
+        NXContext.attach(view, this, context)
     }
 
     /**
@@ -142,7 +144,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         // The semantics keys are consumed here and never reach bindings.
         if (applySemanticsProperty(key, value)) return
 
-        bindings.handleProperty(key, value)
+        bindings?.handleProperty(key, value)
     }
 
     private fun applySemanticsProperty(key: String, value: Variant): Boolean {
@@ -158,9 +160,9 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
      * Subscribe to the event described by [args]. The handling is forwarded to [bindings].
      * @return true if the event is enabled, false otherwise.
      */
-    fun subscribeEvent(args: Variant) = bindings.dispatchEvent(NXEvent.fromVariant(args), this)
+    fun subscribeEvent(args: Variant) = bindings?.dispatchEvent(NXEvent.create(args), this) ?: false
 
-    fun unsubscribeEvent(args: Variant) = bindings.onEvent(NXEvent.fromVariant(args))
+    fun unsubscribeEvent(args: Variant) = bindings?.onEvent(NXEvent.create(args)) ?: false
 
     override fun dispatch(id: Long, args: Variant): Variant {
         val result = Variant.empty()
@@ -189,7 +191,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         // NXFocusable views report focus through their own listener instead of
         // View.onFocusChangeListener.
         if (view is NXFocusable) {
-            view.setNXFocusChangeListener(this)
+            view.setFocusListener(this)
         } else {
             view.onFocusChangeListener = this
         }
@@ -209,11 +211,11 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         // the capture.
         canvas.drawColor(0xFFFFFFFF.toInt())
         view.draw(canvas)
-        return bitmapToByteBuffer(bitmap, format)
+        return bitmap.bitmapToByteBuffer(format)
     }
 
-    fun createChild(id: Int, factory: (View) -> NXView<out View>): NXView<out View> {
-        return bindings.createChild(id, factory)
+    fun createChild(id: Int, factory: (View) -> NXView<out View>): NXView<out View>? {
+        return bindings?.createChild(id, factory)
     }
 
     /**
@@ -223,11 +225,11 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         // Cleared first so dispatch(), updateIfAttached() and ensureValid() turn into no-ops
         // during the rest of the teardown.
         nativePtr = 0L
-        bindings.onDetach()
+        bindings?.onDetach()
         // Cancels every coroutine launched in scope. The scope is not recreated, so it stays
         // cancelled even if a new pointer is attached later.
         scope.cancel()
-        NXViewBinder.unbind(view)
+        NXContext.detach(view)
         ViewCompat.setAccessibilityDelegate(view, null)
         view.removeOnAttachStateChangeListener(this)
         view.setOnFocusChangeListener(null)
@@ -242,7 +244,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         root = viewRoot
         // Within this class, semantics values reach the accessibility delegate only here, so
         // values set while the view is attached take effect on the next attach.
-        viewRoot.accessibilityDelegate.updateSemanticsNode(view, semanticsId, nativeSemanticsNode)
+        viewRoot.accessibilityDelegate.addAccessibilityView(view, semanticsId, nativeSemanticsNode)
     }
 
     override fun onViewDetachedFromWindow(v: View) {
@@ -395,8 +397,8 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         } ?: run {
             // Fallback for plain groups: a full remove and add, which fires the group's child
             // removed and added callbacks and detaches and reattaches the child from the window.
-            view.removeViewAt(from)
-            view.addView(childView, actualTo)
+            (view as ViewGroup).removeViewAt(from)
+            (view as ViewGroup).addView(childView, actualTo)
         }
     }
 
@@ -437,10 +439,10 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
             // The loop ends only when the paragraph yields a key of 0. Each non-zero key must
             // resolve to a registered view.
             while (true) {
-                val ref = paragraph.key
+                val ref = paragraph.getKey()
                 if (ref == 0L)
                     break
-                val metrics = paragraph.metrics
+                val metrics = paragraph.getMetrics()
                 val view = NXRuntime.getNXViewByRef(ref).view
                 root.setViewBounds(view, metrics.left, metrics.top, metrics.width, metrics.height)
             }
@@ -467,11 +469,11 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
             val layers = NativeSequence(layersPtr)
             // The deferral flag spans the whole batch and is cleared before the single
             // invalidate() below.
-            root.isInvalidateDeferred = true
+            root.skipInvalidate = true
             for (layer in layers) {
-                root.applyLayerData(layer.id, DisplayList.fromNativeLayer(layer))
+                root.layerData(layer.id, DisplayList.fromNativeLayer(layer))
             }
-            root.isInvalidateDeferred = false
+            root.skipInvalidate = false
             root.invalidate()
         }
 
@@ -487,35 +489,35 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         fun updateLayerTree(ref: Long, layerId: Long, layer: Long) {
             val root = NXRuntime.getNXViewByRef(ref).view as NXViewRoot
             val displayList = DisplayList.fromNativeLayer(NativeLayer(layer))
-            root.requireNXViewRoot().applyLayerData(layerId, displayList)
+            root.requireNXViewRoot().layerData(layerId, displayList)
         }
 
         @JvmStatic
         @Keep
         fun localPositionToWindow(ref: Long, x: Float, y: Float): Long {
             val root = NXRuntime.getNXViewByRef(ref).view as NXViewRoot
-            return root.hitTestSemantics(x, y).round()
+            return roundPacked(root.hitTestSemantics(x, y))
         }
 
         @JvmStatic
         @Keep
         fun screenPositionToLocal(ref: Long, x: Float, y: Float): Long {
             val root = NXRuntime.getNXViewByRef(ref).view as NXViewRoot
-            return root.hitTestAccessibility(x, y).round()
+            return roundPacked(root.hitTestAccessibility(x, y))
         }
 
         @JvmStatic
         @Keep
         fun localPositionToScreen(ref: Long, x: Float, y: Float): Long {
             val root = NXRuntime.getNXViewByRef(ref).view as NXViewRoot
-            return root.hitTestLayer(x, y).round()
+            return roundPacked(root.hitTestLayer(x, y))
         }
 
         @JvmStatic
         @Keep
         fun windowPositionToLocal(ref: Long, x: Float, y: Float): Long {
             val root = NXRuntime.getNXViewByRef(ref).view as NXViewRoot
-            return root.hitTestPlatformView(x, y).round()
+            return roundPacked(root.hitTestPlatformView(x, y))
         }
 
         @JvmStatic
@@ -570,7 +572,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         @Keep
         fun handleKeyEvent(handle: Long): Boolean {
             val view = NXRuntime.getNXViewByRef(handle).view
-            return view.requireNXViewRoot().dispatchKeyToTarget(view)
+            return view.requireNXViewRoot().dispatchKeyEventToTarget(view)
         }
 
         @JvmStatic
@@ -580,7 +582,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
             // NXFocusable views take focus through their own request path instead of
             // View.requestFocus().
             return if (view is NXFocusable) {
-                view.requestNXFocus()
+                view.requestInputFocus()
             } else {
                 view.requestFocus()
             }
@@ -591,7 +593,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         fun clearFocus(handle: Long) {
             val view = NXRuntime.getNXViewByRef(handle).view
             if (view is NXFocusable) {
-                view.clearNXFocus()
+                view.clearInputFocus()
             } else {
                 view.clearFocus()
             }
@@ -630,7 +632,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
             for (i in 0 until count) {
                 val layerId = properties.layerIdAt(i)
                 val obj = properties.propertiesAt(i)
-                root.applyLayerProperties(layerId, obj)
+                root.layerProperties(layerId, obj)
             }
         }
 
@@ -662,7 +664,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
             val node = NativeNode(layerTree)
             val root = NXRuntime.getNXViewByRef(handle).view as NXViewRoot
             // Replaces any layer tree the root held before.
-            root.layerTree = LayerTree.createLayer(node, root)
+            root.layerTree = LayerTree.createLayerTree(node, root)
         }
 
         @JvmStatic
@@ -670,7 +672,7 @@ internal open class NXView<V : View>(context: Context, val view: V, private val 
         fun captureLayer(handle: Long, layerId: Long, format: String): Int {
             // The returned Int comes straight from LayerTree.capture. The image itself arrives
             // later through nativeOnLayerCaptureResult with this handle.
-            return LayerTree.capture(layerId, format) { status, buffer ->
+            return LayerTree.captureLayer(layerId, format) { status, buffer ->
                 nativeOnLayerCaptureResult(handle, status, buffer)
             }
         }

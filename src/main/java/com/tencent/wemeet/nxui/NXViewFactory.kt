@@ -23,10 +23,14 @@ class NXViewFactory : NXViewRegistry {
         }
     }
 
+    fun register(mapping: ViewMappingProvider) = registerViewMapping(mapping)
+
+    fun addViewMapping(mapping: ViewMappingProvider) = registerViewMapping(mapping)
+
     override fun <V : View> createNxView(
         context: Context,
         viewType: String,
-        root: ViewGroup?,
+        root: ViewGroup,
         params: Variant
     ): NXView<V> {
         // TODO(type safe)
@@ -35,8 +39,8 @@ class NXViewFactory : NXViewRegistry {
 
         val view = createView(factory, context, viewType, params)
 
-        val nxViewAware = factory.attach(view)
-        nxViewAware.onAttach()
+        val nxViewAware = factory.createBinding(view)
+        nxViewAware?.onAttach()
         return NXView(context, view, nxViewAware)
     }
 

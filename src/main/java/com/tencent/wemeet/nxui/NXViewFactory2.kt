@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.tencent.wemeet.sdk.appcommon.Variant
 
-internal interface NXViewFactory2<V: View> {
+interface NXViewFactory2<V: View> {
   fun createView(context: Context, variant: Variant?): V
   /**
    * Null is allowed, meaning the view has no binding.

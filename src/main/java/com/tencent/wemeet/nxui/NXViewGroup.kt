@@ -8,10 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import app.view.ViewHierarchyListener
-import viewtree.ViewHierarchy
+import view.ViewHierarchy
 import kotlin.jvm.JvmOverloads
 
-internal open class NXViewGroup @JvmOverloads constructor(
+open class NXViewGroup @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ViewGroup(context, attrs), ViewHierarchyListener {
@@ -28,7 +28,7 @@ internal open class NXViewGroup @JvmOverloads constructor(
         // do nothing here
     }
 
-    override fun attachViewToParent(child: View, index: Int, params: LayoutParams?) {
+    override fun attachViewToParent(child: View, index: Int, params: LayoutParams) {
         super.attachViewToParent(child, index, params)
     }
 
@@ -42,7 +42,7 @@ internal open class NXViewGroup @JvmOverloads constructor(
 
     override fun dispatchDraw(canvas: Canvas) {
         // With no NXView found, drawing proceeds normally.
-        val nxView = findNXView(this)
+        val nxView = findNXView()
         // While the root is drawing, this pass skips drawing the children.
         if (nxView?.getRoot()?.drawing == true) {
             return
@@ -50,7 +50,7 @@ internal open class NXViewGroup @JvmOverloads constructor(
         super.dispatchDraw(canvas)
     }
 
-    override fun drawChild(canvas: Canvas, child: View, drawingTime: Long): Boolean {
+    public override fun drawChild(canvas: Canvas, child: View, drawingTime: Long): Boolean {
         return super.drawChild(canvas, child, drawingTime)
     }
 
@@ -59,7 +59,7 @@ internal open class NXViewGroup @JvmOverloads constructor(
      * layers are not reused.
      */
     override fun invalidateChildInParent(location: IntArray?, dirty: Rect?): ViewParent? {
-        findNXView(this)?.getRoot()?.let { root ->
+        findNXView()?.getRoot()?.let { root ->
             ViewHierarchy.childrenOf(this).forEach { child ->
                 root.releaseViewLayer(child)
             }
@@ -69,7 +69,7 @@ internal open class NXViewGroup @JvmOverloads constructor(
 
     override fun onDescendantInvalidated(child: View, target: View) {
         // Releases only the invalidated target's layer, not its siblings'.
-        findNXView(this)?.getRoot()?.releaseViewLayer(target)
+        findNXView()?.getRoot()?.releaseViewLayer(target)
         super.onDescendantInvalidated(child, target)
     }
 

@@ -22,5 +22,10 @@ interface NXViewRegistry {
         val registry: NXViewFactory = NXViewFactory().apply {
             registerViewMapping(SystemViewMapping)
         }
+
+        val instance: NXViewFactory
+            get() = registry
+
+        fun get(): NXViewFactory = registry
     }
 }

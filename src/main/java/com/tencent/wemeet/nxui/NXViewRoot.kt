@@ -33,9 +33,9 @@ import accessibility.ViewAccessibilityDelegate
 import app.input.ImeController
 import keyevents.KeyEventConverter
 import app.layers.LayerTree
-import app.layers.LayerViewUtils
+import app.layers.getViewLayerId
 import app.layers.SizeConstraints
-import app.pointer.PositionConverter
+import app.pointer.packOffset
 import app.render.LayerTreeOperations
 import view.ViewHierarchy
 import view.ViewLifecycleObserver
@@ -46,7 +46,7 @@ import seldetor.LayerNode
 open class NXViewRoot @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
 
-    ) : NXBaseView(context, attrs), Choreographer.FrameCallback,
+    ) : NXViewGroup(context, attrs), Choreographer.FrameCallback,
     ViewTreeObserver.OnScrollChangedListener, ViewTreeObserver.OnTouchModeChangeListener,
     ViewTreeObserver.OnPreDrawListener {
 
@@ -136,11 +136,11 @@ open class NXViewRoot @JvmOverloads constructor(
             val widthRange = computeSizeRange(widthMeasureSpec, view.suggestedMinimumWidth)
             val heightRange = computeSizeRange(heightMeasureSpec, view.suggestedMinimumHeight)
 
-            constraints.setMinWidth(widthRange.first)
-            constraints.setMaxWidth(widthRange.last)
+            constraints.minWidth = widthRange.first.toDouble()
+            constraints.maxWidth = widthRange.last.toDouble()
 
-            constraints.setMinHeight(heightRange.first)
-            constraints.setMaxHeight(heightRange.last)
+            constraints.minHeight = heightRange.first.toDouble()
+            constraints.maxHeight = heightRange.last.toDouble()
         }
 
     private var currentKeyEvent: KeyEvent? = null
@@ -230,9 +230,9 @@ open class NXViewRoot @JvmOverloads constructor(
         val tree = layerTree ?: return
         var cur: View? = view
         while (cur != this && cur != null) {
-            val layerId = LayerViewUtils.layerIdOf(cur)
+            val layerId = cur.getViewLayerId()
             if (layerId != null) {
-                tree.getLayer(layerId).invalidate()
+                tree.requireLayer(layerId).refreshLayer()
                 return
             }
             cur = cur.parent as? View
@@ -278,7 +278,7 @@ open class NXViewRoot @JvmOverloads constructor(
     fun attachView(viewName: String, params: Variant) {
         this.viewName = viewName
         createNativeView()
-        NXRuntime.attachView(this, viewName, params)
+        NXRuntime.inflateNXView(this, viewName, params)
     }
 
     fun attachNavigator(navigatorContext: Variant) {
@@ -294,7 +294,7 @@ open class NXViewRoot @JvmOverloads constructor(
             viewName = it.getString("scheme")
         }
         createNativeView()
-        NXRuntime.attachNavigator(this, navigatorContext)
+        NXRuntime.inflateNXViewFromNavigatorContext(this, navigatorContext)
     }
 
 
@@ -306,7 +306,7 @@ open class NXViewRoot @JvmOverloads constructor(
     fun createNativeView() {
         check(nativeView == 0L)
         nativeView = NXRuntime.createNativeViewRoot(ref)
-        view.bindNativeView(nativeView)
+        view.attachNativePtr(nativeView)
         updateConfiguration(context.resources.configuration)
         windowInsets?.let { updateWindowInsets(it) }
         lifecycle?.currentState?.let {
@@ -348,7 +348,7 @@ open class NXViewRoot @JvmOverloads constructor(
             innerMap.set("right", typeInsets.right / density)
             innerMap.set("bottom", typeInsets.bottom / density)
             // The map is keyed by the WindowInsetsCompat type mask.
-            nativeInsets.set(type, innerMap.getVariant())
+            nativeInsets.set(type, innerMap.variant)
             if (insets.isVisible(type)) {
                 visibleInsets.add(type)
             }
@@ -361,7 +361,7 @@ open class NXViewRoot @JvmOverloads constructor(
     }
 
     fun moveChildLayer(id: Long, value: Boolean) {
-        requireLayerTree().moveChildLayer(id, value)
+        requireLayerTree().requireLayer(id).setHidden(value)
     }
 
 
@@ -377,12 +377,12 @@ open class NXViewRoot @JvmOverloads constructor(
             when (item.type()) {
                 1 -> {
                     val tree = requireLayerTree()
-                    val parent = tree.getLayer(item.parentId())
+                    val parent = tree.requireLayer(item.parentId())
                     var index = item.index()
-                    val child = tree.createLayer(item.layerId(), parent)
+                    val child = tree.createSubLayer(item.layerId(), parent)
                     // An index of -1 appends after the parent's existing children.
                     if (index == -1) {
-                        index = parent.children.size
+                        index = parent.childLayers.size
                     }
                     insertLayer(parent, child, index)
                 }
@@ -391,15 +391,14 @@ open class NXViewRoot @JvmOverloads constructor(
 
                 3 -> {
                     val tree = requireLayerTree()
-                    val layer = tree.getLayer(item.movedLayerId())
+                    val layer = tree.requireLayer(item.movedLayerId())
                     moveLayer(
                         layer, item.fromIndex(),
                         item.toIndex()
                     )
                 }
 
-                4 -> requireLayerTree().getLayer(item.updatedLayerId())
-                    .applyUpdate(item.updateData())
+                4 -> requireLayerTree().detachLayer(item.updatedLayerId(), item.updateData())
 
                 5 -> requireLayerTree().removeLayer(item.removedLayerId())
             }
@@ -411,24 +410,24 @@ open class NXViewRoot @JvmOverloads constructor(
     /**
      * This throws instead of returning null when no layer tree is attached.
      */
-    fun requireLayerTree(): LayerTree {
+    internal fun requireLayerTree(): LayerTree {
         return layerTree ?: throw IllegalStateException("no layer tree attached: $this")
     }
 
 
     fun layerData(layerId: Long, layerData: DisplayList) {
-        requireLayerTree().updateLayerData(layerId, layerData)
+        requireLayerTree().setLayerData(layerId, layerData)
         if (!skipInvalidate) {
             invalidate()
         }
     }
 
-    private var skipInvalidate = false
+    internal var skipInvalidate = false
 
     fun layerProperties(layerId: Long, properties: LayerProperties) {
         // A result of 1 redraws this view and 2 only notifies the parent. Any other result
         // triggers nothing.
-        when (requireLayerTree().updateProperties(layerId, properties)) {
+        when (requireLayerTree().setLayerProperties(layerId, properties)) {
             1 -> invalidate()
             2 -> invalidateView()
         }
@@ -447,11 +446,11 @@ open class NXViewRoot @JvmOverloads constructor(
     }
 
     fun insertLayer(parent: LayerNode, child: LayerNode, index: Int) {
-        requireLayerTree().insertChild(parent, index, child)
+        requireLayerTree().addLayer(parent, index, child)
     }
 
     fun moveLayer(layer: LayerNode, fromIndex: Int, toIndex: Int) {
-        requireLayerTree().moveChild(layer, fromIndex, toIndex)
+        requireLayerTree().reorderChildren(layer, fromIndex, toIndex)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -472,7 +471,7 @@ open class NXViewRoot @JvmOverloads constructor(
         val displayMetrics = context.resources.displayMetrics
         val density = displayMetrics.density.toDouble()
         val fontScale = ViewHierarchy.fontScale(displayMetrics)
-        val locales = LocaleUtils.locales(newConfig)
+        val locales = collectLanguageTags(newConfig)
         val orientation = newConfig.orientation
         LoggerHolder.log(
             6,
@@ -510,7 +509,7 @@ open class NXViewRoot @JvmOverloads constructor(
         observer.addOnTouchModeChangeListener(this)
         observer.addOnPreDrawListener(this)
         treeObserverRef = WeakReference(observer)
-        layerTree?.onAttachedToWindow()
+        layerTree?.updateRoot()
     }
 
     /**
@@ -594,7 +593,7 @@ open class NXViewRoot @JvmOverloads constructor(
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        return pointerDispatcher.dispatchTouchEvent(ev)
+        return pointerDispatcher.dispatchTouch(ev)
     }
 
     /**
@@ -603,14 +602,14 @@ open class NXViewRoot @JvmOverloads constructor(
      */
     override fun dispatchGenericMotionEvent(event: MotionEvent): Boolean {
         if (event.actionMasked == MotionEvent.ACTION_SCROLL) {
-            return pointerDispatcher.dispatchScrollEvent(event)
+            return pointerDispatcher.dispatchGenericMotion(event)
         } else {
             return super.dispatchGenericMotionEvent(event)
         }
     }
 
     override fun dispatchHoverEvent(event: MotionEvent): Boolean {
-        val result = pointerDispatcher.dispatchHoverEvent(event)
+        val result = pointerDispatcher.dispatchTouch(event)
         return result
     }
 
@@ -620,7 +619,7 @@ open class NXViewRoot @JvmOverloads constructor(
             // The layer tree is notified of a hidden window only below API 26.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 val tree = layerTree ?: return
-                tree.onWindowHidden()
+                tree.resetRoot()
             }
         }
 
@@ -651,7 +650,7 @@ open class NXViewRoot @JvmOverloads constructor(
 
         onResolveSizeConstraints(this, constraints, widthMeasureSpec, heightMeasureSpec)
 
-        val size = view.measure(constraints)
+        val size = view.measureSize(constraints)
 
         // Padding is added around the size measured by the native view.
         setMeasuredDimension(
@@ -729,7 +728,7 @@ open class NXViewRoot @JvmOverloads constructor(
 
     override fun dispatchDraw(canvas: Canvas) {
         drawing = true
-        layerTree?.rootLayer()?.let { root ->
+        layerTree?.root?.let { root ->
             canvas.save()
             root.draw(canvas)
             canvas.restore()
@@ -747,7 +746,7 @@ open class NXViewRoot @JvmOverloads constructor(
         lifecycleCallbacks.forEach { it.onDestroy() }
         lifecycle?.removeObserver(lifecycleObserver)
         lifecycle = null
-        layerTree?.destroy()
+        layerTree?.clearLayers()
         nativeDestroyViewRoot(nativeView)
         mainHandler.removeCallbacksAndMessages(null)
         view.destroy()
@@ -763,7 +762,7 @@ open class NXViewRoot @JvmOverloads constructor(
         if (nativeView == 0L) {
             return
         }
-        NXRuntime.handler.post {
+        NXRuntime.mainHandler.post {
             destroyNativeView()
         }
     }
@@ -772,19 +771,19 @@ open class NXViewRoot @JvmOverloads constructor(
         private set
 
     fun hitTestLayer(x: Float, y: Float): Long {
-        return pointerDispatcher.hitTestLayer(PositionConverter.toOffset(x, y))
+        return pointerDispatcher.hitTestLayer(packOffset(x, y))
     }
 
     fun hitTestPlatformView(x: Float, y: Float): Long {
-        return pointerDispatcher.hitTestPlatformView(PositionConverter.toOffset(x, y))
+        return pointerDispatcher.hitTestPlatformView(packOffset(x, y))
     }
 
     fun hitTestAccessibility(x: Float, y: Float): Long {
-        return pointerDispatcher.hitTestAccessibility(PositionConverter.toOffset(x, y))
+        return pointerDispatcher.hitTestAccessibility(packOffset(x, y))
     }
 
     fun hitTestSemantics(x: Float, y: Float): Long {
-        return pointerDispatcher.hitTestSemantics(PositionConverter.toOffset(x, y))
+        return pointerDispatcher.hitTestSemantics(packOffset(x, y))
     }
 
     internal val semanticsTree: Variant
@@ -801,7 +800,7 @@ open class NXViewRoot @JvmOverloads constructor(
      * Accessibility updates are delegated to the accessibility delegate.
      */
     fun sendAccessibilityUpdate() {
-        accessibilityDelegate.sendAccessibilityUpdate()
+        accessibilityDelegate.invalidateCaches()
     }
 
 
@@ -856,8 +855,8 @@ open class NXViewRoot @JvmOverloads constructor(
      */
     fun dispatchTouchToView(view: View, eventId: Long, touchX: Float, touchY: Float): Boolean {
         // 获取原生 MotionEvent
-        val motionEvent = pointerDispatcher.currentMotionEvent() ?: return false
-        val currentId = pointerDispatcher.currentEventId()
+        val motionEvent = pointerDispatcher.getLastEvent() ?: return false
+        val currentId = pointerDispatcher.getEventId().toLong()
         // 只有事件 id 相等的才会被处理
         if (currentId != eventId) {
             return false

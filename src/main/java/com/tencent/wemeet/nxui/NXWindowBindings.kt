@@ -8,16 +8,18 @@ import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.ktextensions.findActivity
+import com.tencent.wemeet.nxui.NXBindingUtils.combineBindings
+import com.tencent.wemeet.nxui.NXBindingUtils.dispatchVariantEvent
 import kotlin.math.roundToInt
 
-public class NXWindowBindings(view: NXWindow)
+public class WindowBindings(view: NXWindow)
     : ViewPropertyBindings<NXWindow>(view) {
 
     /**
      * Each key matches the id its binding passes to dispatch, so a key and that id must change
      * together.
      */
-    override val eventHandlers = hashMapOf<Long, (v: NXWindow, d: NXViewBindings.EventDispatcher) -> EventBinding<NXWindow>>(
+    override val eventHandlers = hashMapOf<Long, (v: NXWindow, d: NXBinding.EventDispatcher) -> EventBinding<NXWindow>>(
         31L to {v, d -> WindowFocusBinding(v, d)},
         21L to {v, d -> BackPressedBinding(v, d)},
         22L to {v, d -> BackCallbackBinding(v, d)},
@@ -122,7 +124,7 @@ public class NXWindowBindings(view: NXWindow)
 
     private inner class BackPressedBinding(
         view: NXWindow,
-        eventDispatcher: NXViewBindings.EventDispatcher,
+        eventDispatcher: NXBinding.EventDispatcher,
     ) : EventBinding<NXWindow>(view, eventDispatcher) {
         /**
          * The callback is enabled from the start, so once added it handles back presses until
@@ -138,7 +140,7 @@ public class NXWindowBindings(view: NXWindow)
             // Without a host, nothing is registered. Removing a callback that was never added has
             // no effect.
             val host = view.host ?: return
-            host.onBackPressedDispatcher?.addCallback(callback)
+            host.onBackPressedDispatcher2?.addCallback(callback)
         }
 
         override fun unbind() {
@@ -148,7 +150,7 @@ public class NXWindowBindings(view: NXWindow)
 
     private inner class BackCallbackBinding(
         view: NXWindow,
-        eventDispatcher: NXViewBindings.EventDispatcher,
+        eventDispatcher: NXBinding.EventDispatcher,
     ) : EventBinding<NXWindow>(view, eventDispatcher) {
         /**
          * This one empty value is reused for every dispatch.
@@ -169,7 +171,7 @@ public class NXWindowBindings(view: NXWindow)
 
     private inner class WindowFocusBinding(
         view: NXWindow,
-        eventDispatcher: NXViewBindings.EventDispatcher,
+        eventDispatcher: NXBinding.EventDispatcher,
     ) : EventBinding<NXWindow>(view, eventDispatcher) {
         override fun bind() {
             // Each bind replaces whatever focus listener the view already had.
@@ -190,7 +192,7 @@ public class NXWindowBindings(view: NXWindow)
 
     private inner class ScreenSizeBinding(
         view: NXWindow,
-        eventDispatcher: NXViewBindings.EventDispatcher,
+        eventDispatcher: NXBinding.EventDispatcher,
     ) : EventBinding<NXWindow>(view, eventDispatcher) {
 
         /**
@@ -232,11 +234,11 @@ public class NXWindowBindings(view: NXWindow)
         }
     }
 
-    companion object {
-        fun create(view: NXWindow): NXViewBindings<NXWindow> {
+    companion object factory {
+        fun create(view: NXWindow): NXBinding<NXWindow> {
             // The window-specific bindings are combined with ViewPropertyBindings2 for the same
             // view.
-            return combineBindings(NXWindowBindings(view), ViewPropertyBindings2(view))
+            return combineBindings(WindowBindings(view), ViewPropertyBindings2(view))
         }
     }
 }

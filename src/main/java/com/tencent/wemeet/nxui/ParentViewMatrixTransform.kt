@@ -3,7 +3,6 @@ package com.tencent.wemeet.nxui
 import android.graphics.Matrix
 import android.view.View
 import matrix.Matrix4
-import matrix.Matrix4Ext
 
 class ParentViewMatrixTransform : ViewMatrixTransform {
     private val location = IntArray(2)
@@ -17,14 +16,14 @@ class ParentViewMatrixTransform : ViewMatrixTransform {
     }
 
     fun appendMatrix(target: FloatArray, matrix: Matrix) {
-        Matrix4Ext.setFrom(this.matrix, matrix)
-        Matrix4Ext.multiply(target, this.matrix)
+        Matrix4.setFrom(this.matrix, matrix)
+        Matrix4.multiply(target, this.matrix)
     }
 
     fun translateMatrix(target: FloatArray, x: Float, y: Float) {
         Matrix4.setIdentity(matrix)
         Matrix4.translate(matrix, x, y)
-        Matrix4Ext.multiply(target, matrix)
+        Matrix4.multiply(target, matrix)
     }
 
     /**

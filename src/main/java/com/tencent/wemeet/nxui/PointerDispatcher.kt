@@ -11,17 +11,16 @@ import androidx.core.view.ViewConfigurationCompat
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import pointer.MatrixInverse
-import pointer.MatrixUtils
+import matrix.Matrix4
 import app.pointer.MotionPointerEvent
 import app.pointer.PackedOffset
 import app.pointer.PointerEventType
 import app.pointer.PointerInputChange
 import pointer.PointerTracker
 import app.pointer.PositionConverter
-import pointer.isSpecified
-import pointer.packOffset
-import pointer.toVariant
+import app.pointer.isSpecified
+import app.pointer.packOffset
+import app.pointer.toVariant
 import util.FlagBits
 
 /**
@@ -44,8 +43,8 @@ internal class PointerDispatcher(
 
   private var lastAnimationTime = -1L
   private val screenLocation = IntArray(2)
-  private val localMatrix = MatrixUtils.identity()
-  private val windowMatrix = MatrixUtils.identity()
+  private val localMatrix = Matrix4.identity()
+  private val windowMatrix = Matrix4.identity()
   private var windowOffset = PackedOffset.Unspecified
 
   /**
@@ -70,7 +69,7 @@ internal class PointerDispatcher(
       return false
     }
 
-    view.accessibilityDelegate.dispatchHoverEvent(event)
+    view.accessibilityDelegate.onTouchHoverEvent(event)
 
     when (event.actionMasked) {
       MotionEvent.ACTION_HOVER_EXIT -> {
@@ -267,11 +266,11 @@ internal class PointerDispatcher(
 
   override fun transformPoint(point: PackedOffset): PackedOffset {
     refreshWindowOffset()
-    return MatrixUtils.mapPacked(localMatrix, point)
+    return Matrix4.mapPacked(localMatrix, point)
   }
 
   override fun transformDelta(delta: PackedOffset): PackedOffset {
-    return MatrixUtils.mapPacked(windowMatrix, delta)
+    return Matrix4.mapPacked(windowMatrix, delta)
   }
 
   /**
@@ -282,16 +281,26 @@ internal class PointerDispatcher(
     refreshWindowOffset()
     val x = global.x - windowOffset.x
     val y = global.y - windowOffset.y
-    return MatrixUtils.mapPacked(windowMatrix, x.packOffset(y))
+    return Matrix4.mapPacked(windowMatrix, packOffset(x, y))
   }
 
   override fun toGlobal(local: PackedOffset): PackedOffset {
     refreshWindowOffset()
-    val globalPoint = MatrixUtils.mapPacked(localMatrix, local)
+    val globalPoint = Matrix4.mapPacked(localMatrix, local)
     val windowX = globalPoint.x + windowOffset.x
     val windowY = globalPoint.y + windowOffset.y
-    return windowX.packOffset(windowY)
+    return packOffset(windowX, windowY)
   }
+
+  // The native side calls these through NXView's localPositionToScreen, windowPositionToLocal,
+  // screenPositionToLocal and localPositionToWindow, in that order.
+  fun hitTestLayer(offset: PackedOffset): Long = toGlobal(offset).packedValue
+
+  fun hitTestPlatformView(offset: PackedOffset): Long = transformDelta(offset).packedValue
+
+  fun hitTestAccessibility(offset: PackedOffset): Long = toLocal(offset).packedValue
+
+  fun hitTestSemantics(offset: PackedOffset): Long = transformPoint(offset).packedValue
 
   internal fun buildPointerEvent(
     id: Int,
@@ -307,7 +316,7 @@ internal class PointerDispatcher(
             uptime = pointer.uptime,
             position = pointer.position,
             positionOnScreen = pointer.positionOnScreen,
-            isDown = pointer.isDown,
+            isDown = pointer.down,
             isPrimary = false,
             type = pointer.type,
             historical = pointer.historical,
@@ -333,15 +342,15 @@ internal class PointerDispatcher(
 
     // Worked example: with an identity matrix, event.x of 20 and rawX of 120 give a window x
     // offset of 100.
-    val rawPosition: PackedOffset? = if (event.x.packOffset(event.y).isSpecified) {
-      MatrixUtils.mapPacked(localMatrix, event.x.packOffset(event.y))
+    val rawPosition: PackedOffset? = if (packOffset(event.x, event.y).isSpecified) {
+      Matrix4.mapPacked(localMatrix, packOffset(event.x, event.y))
     } else {
       null
     }
     // If the mapped position is unspecified, the previous windowOffset is kept and only a log line
     // is written.
     if (rawPosition == null || !rawPosition.isSpecified) {
-      val m = MatrixUtils.matrixToString(localMatrix)
+      val m = Matrix4.matrixToString(localMatrix)
       val w = windowOffset.toString()
       LoggerHolder.log(
         1,
@@ -357,7 +366,7 @@ internal class PointerDispatcher(
 
     val windowX = event.rawX - rawPosition.x
     val windowY = event.rawY - rawPosition.y
-    windowOffset = windowX.packOffset(windowY)
+    windowOffset = packOffset(windowX, windowY)
   }
 
   /**
@@ -389,13 +398,13 @@ internal class PointerDispatcher(
     val screenY = screenLocation[1].toFloat()
 
     currentView.getLocationInWindow(screenLocation)
-    windowOffset = (screenX - screenLocation[0]).packOffset(screenY - screenLocation[1])
+    windowOffset = packOffset(screenX - screenLocation[0], screenY - screenLocation[1])
   }
 
   private fun updateMatrices() {
     positionTracker.transformMatrix(view, localMatrix)
     // windowMatrix is always the inverse of localMatrix, so the two are updated together.
-    MatrixInverse.invertInto(localMatrix, windowMatrix)
+    Matrix4.invertInto(localMatrix, windowMatrix)
   }
 
   private fun toVariant(change: PointerInputChange): Variant {

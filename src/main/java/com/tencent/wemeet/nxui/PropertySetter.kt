@@ -6,6 +6,6 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 /**
  * Applies one Variant property value to a view of type V.
  */
-interface PropertySetter<V : View> {
-    fun apply(view: V, value: Variant)
+fun interface PropertySetter<V : View> {
+    fun applyValue(view: V, value: Variant)
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 /**
  * 具有获得绑定到实时的 activity 实例的能力
  */
-class ScreenAwareView(
+class NXWindow(
     context: Context,
     attrs: AttributeSet? = null
 ) : NXViewGroup(context, attrs) {

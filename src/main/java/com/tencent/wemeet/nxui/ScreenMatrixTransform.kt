@@ -2,7 +2,7 @@ package com.tencent.wemeet.nxui
 
 import android.graphics.Matrix
 import android.view.View
-import matrix.Matrix4Ext
+import matrix.Matrix4
 
 class ScreenMatrixTransform : ViewMatrixTransform {
     private val globalMatrix = Matrix()
@@ -29,6 +29,6 @@ class ScreenMatrixTransform : ViewMatrixTransform {
         // window and (0,80) on screen, this adds (0,-80).
         globalMatrix.postTranslate((wx - sx).toFloat(), (wy - sy).toFloat())
 
-        Matrix4Ext.setFrom(matrix, globalMatrix)
+        Matrix4.setFrom(matrix, globalMatrix)
     }
 }

@@ -7,7 +7,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
  * Applying a Variant is split into convert, then apply, so conversion stays separate from the view
  * update.
  */
-internal abstract class VariantPropertyBinder<V : View, T> : PropertySetter<V> {
+abstract class VariantPropertyBinder<V : View, T> : PropertySetter<V> {
 
     abstract fun convert(variant: Variant): T
 

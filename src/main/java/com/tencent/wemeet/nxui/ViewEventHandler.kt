@@ -6,5 +6,5 @@ import android.view.View
  * Receives a view and an already converted value to apply to it.
  */
 fun interface ViewEventHandler<V : View, T> {
-    fun invoke(view: V, value: T)    
+    operator fun invoke(view: V, value: T)    
 }

@@ -31,7 +31,7 @@ fun View.requireViewRoot(): NXViewRoot {
 
 @Suppress("UNCHECKED_CAST")
 fun <T : View> T.findNXView(): NXView<T>? {
-    return NXViewBinding.fromView(this)?.view as NXView<T>?
+    return NXContext.get(this)?.nxView as NXView<T>?
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -45,7 +45,7 @@ fun View.findNXViewOrNull(): NXView<View>? {
 }
 
 fun View.requireNXViewRoot(): NXViewRoot {
-    return (requireNXView() as NXView<View>).root ?: throw IllegalStateException("no NXViewRoot found for view: $this")
+    return (requireNXView() as NXView<View>).getRoot() ?: throw IllegalStateException("no NXViewRoot found for view: $this")
 }
 
 fun View.requireCoroutineScope(): CoroutineScope {

@@ -8,8 +8,11 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 /**
  * 可以把 props 绑定到 View 上
  */
-abstract class ViewPropertyBindings<V : View>(view: V) : NXEventTypes<V>(view) {
-    private val eventHandlers: Map<Long, (V, EventDispatcher) -> NXEventHandler<V>> = mapOf()
+abstract class ViewPropertyBindings<V : View>(view: V) : NXBinding<V>(view) {
+    /**
+     * Empty by default; subclasses override to supply handler factories keyed by Long id.
+     */
+    open val eventHandlers: Map<Long, (V, EventDispatcher) -> EventBinding<V>> = mapOf()
 
     abstract val propertyMap: Map<String, PropertySetter<in V>>
 
@@ -51,22 +54,17 @@ abstract class ViewPropertyBindings<V : View>(view: V) : NXEventTypes<V>(view) {
         eventDispatcher: EventDispatcher
     ): Boolean = getViewBinding(view).dispatch(view, event, eventDispatcher)
 
-    override fun onEvent(event: NXEvent): Boolean = getViewBinding(view).handleEvent(view, event)
+    override fun onEvent(event: NXEvent): Boolean = getViewBinding(view).unbindEvent(view, event)
 
     /**
      * The binding is keyed by this concrete class in the view's NXContext; getEventHandlers is
      * read only when the lambda builds a new one.
      */
     fun getViewBinding(view: V): NXEventBindings<V> {
-        return NXContext.from(view).getOrCreateEventBinding(javaClass) {
-            NXEventBindings(getEventHandlers())
+        return NXContext.require(view).getOrCreateEventBinding(javaClass) {
+            NXEventBindings(eventHandlers)
         }
     }
-
-    /**
-     * Empty by default; subclasses override to supply handler factories keyed by Long id.
-     */
-    open fun getEventHandlers() = eventHandlers
 
     fun isEventBound(id: Long): Boolean = getViewBinding(view).dispatchById(view, id)
 }

@@ -2,7 +2,7 @@ package com.tencent.wemeet.nxui
 
 import android.view.View
 
-internal class ViewPropertyBindings2<V : View>(
+class ViewPropertyBindings2<V : View>(
     view: V,
 ) : ViewPropertyBindings<V>(view) {
 
@@ -15,9 +15,9 @@ internal class ViewPropertyBindings2<V : View>(
         view.isEnabled = true
     }
 
-    override val setters: Map<String, PropertySetter<View>> = mapOf(
-        "enabled" to BooleanViewBinding<View>(View::setEnabled),
-        "visible" to BooleanViewBinding<View>(::setVisible)
+    override val propertyMap: Map<String, PropertySetter<View>> = mapOf(
+        "enabled" to BooleanPropertyBinding<View>(View::setEnabled),
+        "visible" to BooleanPropertyBinding<View>(::setVisible)
     )
 
     /**

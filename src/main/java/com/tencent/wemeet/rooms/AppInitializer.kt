@@ -28,7 +28,7 @@ import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.base.PlatformExt
 import com.tencent.wemeet.sdk.util.AlertDialogFactory
-import com.tencent.wemeet.sdk.util.AppExitHelper
+import app.process.ProcessKiller as AppExitHelper
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logError
@@ -293,7 +293,7 @@ object AppInitializer : LifecycleObserver {
 
         // Exits half a second later on the main thread, whatever value is passed.
         mainHandler.postDelayed({
-            AppExitHelper.exit(true)
+            AppExitHelper.exitApp(ApplicationHolder.application)
         }, 500)
     }
 

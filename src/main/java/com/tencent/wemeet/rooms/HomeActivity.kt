@@ -42,7 +42,7 @@ import com.tencent.wemeet.rooms.wrapper.SystemPlatformChannels
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.PlatformExt
 import com.tencent.wemeet.sdk.debug.DebugActivity
-import com.tencent.wemeet.sdk.util.AppExitHelper
+import app.process.ProcessKiller as AppExitHelper
 import com.tencent.wemeet.sdk.util.DeviceInfo
 import com.tencent.wemeet.sdk.util.PermissionSet
 import com.tencent.wemeet.sdk.util.PermissionStateListener

@@ -7,6 +7,6 @@ import app.module.ModuleManager
 object ModuleInstallApi {
     @Keep
     fun install(path: String, name: String, version: String): String {
-        return ModuleManager.instance.resolveModulePath(path, name, version)
+        return ModuleManager.getInstance().resolveModulePath(path, name, version)
     }
 }

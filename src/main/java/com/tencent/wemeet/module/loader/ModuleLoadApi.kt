@@ -14,9 +14,9 @@ object ModuleLoadApi {
         // Names registered in ModuleManager.instance are run there. Any other name goes to
         // fallbackInstance.
         if (isDynamicModule(name)) {
-            ModuleManager.instance.runModuleAction(name, path, module_dll_name)
+            ModuleManager.getInstance().runModuleAction(name, path, module_dll_name)
         } else {
-            ModuleManager.fallbackInstance.runModuleAction(name, path, module_dll_name)
+            ModuleManager.getFallbackInstance().runModuleAction(name, path, module_dll_name)
         }
     }
 
@@ -27,7 +27,7 @@ object ModuleLoadApi {
     }
 
     private fun isDynamicModule(moduleName: String): Boolean {
-        return ModuleManager.instance.modules.containsKey(moduleName)
+        return ModuleManager.getInstance().getModules().containsKey(moduleName)
     }
 
     @Keep

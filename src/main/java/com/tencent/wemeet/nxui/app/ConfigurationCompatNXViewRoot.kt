@@ -22,7 +22,7 @@ class ConfigurationCompatNXViewRoot @JvmOverloads constructor(
         // IdeaHub gets a fixed 320 dpi (density 2.0). Elsewhere the density scales against a
         // 1920x1080 baseline using the tighter axis: 3840x2160 gives min(2.0, 2.0) × 160 = 320,
         // and 1280x800 gives min(0.667, 0.741) × 160 = 106 after truncation.
-        return if (IdeaHubUtils.isIdeaHub) {
+        return if (IdeaHubUtils.isIdeaHub()) {
             320
         } else {
             val displayMetrics = resources.displayMetrics

@@ -67,17 +67,17 @@ internal class FlutterPopWindow(
     private class Host(context: Context, private val popWindow: FlutterPopWindow) :
         ContextWrapper(context), NXActivityHost {
         private val dispatcher = OnBackPressedDispatcher()
-        override fun getOnBackPressedDispatcher(): OnBackPressedDispatcher = dispatcher
+        override val onBackPressedDispatcher2: OnBackPressedDispatcher get() = dispatcher
 
         var dismissListener: (() -> Unit)? = null
 
         // A non-null callback makes the popup focusable so it receives back presses
-        override fun setBackCallback(onBack: (() -> Unit)?) {
+        override fun addBackCallback(onBack: (() -> Unit)?) {
             dismissListener = onBack
             popWindow.isFocusable = onBack != null
         }
 
-        override fun setOffset(x: Int, y: Int) {
+        override fun setSize(x: Int, y: Int) {
             popWindow.offsetX = x
             popWindow.offsetY = y
             // Offsets are stored so show() can reapply them against the anchor; e.g. anchor.left
@@ -85,7 +85,7 @@ internal class FlutterPopWindow(
             popWindow.setRootBounds(x + popWindow.anchor.left, y + popWindow.anchor.top, -1, -1)
         }
 
-        override fun setEnabled(enabled: Boolean) {
+        override fun setInteractive(enabled: Boolean) {
         }
 
     }
@@ -99,7 +99,7 @@ internal class FlutterPopWindow(
     }
 
 
-    override fun dismiss() {
+    override fun close() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "FlutterPopWindow dismiss", null,
             "FlutterPopWindow.kt", "pop", 185)
         (this.parent as? ViewGroup)?.removeView(this)
@@ -185,11 +185,11 @@ internal class FlutterPopWindow(
         // Only one root at a time; detachRoot must clear it before another init, or this throws.
         check(viewRoot == null)
 
-        val args = SubEntry.FACTORY.create(host, navigatorContext)
+        val args = SubEntry.createSubEntry(host, navigatorContext)
         val viewRoot = args.view
         val routeId = args.routeId
 
-        viewRoot.setOnResolveSizeConstraints(this::onResolveSizeConstraints)
+        viewRoot.onResolveSizeConstraints = this::onResolveSizeConstraints
         this.viewRoot = viewRoot
         this.routeId = routeId
     }

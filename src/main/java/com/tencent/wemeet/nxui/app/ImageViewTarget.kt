@@ -45,7 +45,7 @@ class ImageViewTarget(
 		// empties the queue.
 		if (sizeCallbacks.isNotEmpty()) {
 			for (cb in sizeCallbacks) {
-				applySize(cb, constraints)
+				cb.applySize(constraints)
 			}
 			sizeCallbacks.clear()
 		}
@@ -55,7 +55,7 @@ class ImageViewTarget(
 	@SuppressLint("MissingSuperCall")
 	override fun getSize(cb: SizeReadyCallback) {
 		// Both dimensions are Int.MIN_VALUE when there is no NX view or size is ignored.
-		val nxView = imageView.findNXViewOrNull<View>() ?: return cb.onSizeReady(
+		val nxView = imageView.findNXViewOrNull() ?: return cb.onSizeReady(
 			Int.MIN_VALUE,
 			Int.MIN_VALUE
 		)
@@ -66,7 +66,7 @@ class ImageViewTarget(
 		}
 		val constraints = nxView.constraints
 		if (constraints != null) {
-			applySize(cb, constraints)
+			cb.applySize(constraints)
 			return
 		}
 		// A request is queued once, and one measure callback serves all waiting requests.
@@ -86,7 +86,7 @@ class ImageViewTarget(
 		// answers for this target.
 		sizeCallbacks.clear()
 		if (waitingForSize) {
-			imageView.findNXViewOrNull<View>()?.removeMeasureCallback(this)
+			imageView.findNXViewOrNull()?.removeMeasureCallback(this)
 			waitingForSize = false
 		}
 	}
@@ -116,7 +116,7 @@ class ImageViewTarget(
 		clearRequest()
 	}
 
-	override fun setRequest(request: Request?) {
+	fun holdRequest(request: Request?) {
 		this.request = request
 	}
 

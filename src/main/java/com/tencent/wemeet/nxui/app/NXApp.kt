@@ -30,7 +30,7 @@ object NXApp {
         NXRuntime.automationTestingEnabled = automationTestingEnabled
         NXRuntime.init(application, NativeDetectionReporter)
         // The mapping is registered before the registry is installed as the view factory.
-        NXViewRegistry.registry.register(EmptyViewMapping)
+        NXViewRegistry.registry.registerViewMapping(EmptyViewMapping)
         NXRuntime.setViewFactory(NXViewRegistry.registry)
         EmptyViewRegistrar.register()
         VideoPreviewRegistrar.register()
@@ -39,7 +39,7 @@ object NXApp {
         ImageLoader.setBackend(GlideImageLoader)
 
         // The native library loads last, after the registrars and the image backend are in place.
-        LibraryLoader.loader.loadLibrary("nxui_app")
+        LibraryLoader.getLoader().load("nxui_app")
         initialized = true
     }
 

@@ -49,7 +49,7 @@ class NXApplicationOverlayWindow(context: Context) : SubEntry {
             private set
         private val backPressedDispatcher: OnBackPressedDispatcher = OnBackPressedDispatcher()
 
-        override val onBackPressedDispatcher: OnBackPressedDispatcher
+        override val onBackPressedDispatcher2: OnBackPressedDispatcher
             get() = backPressedDispatcher
 
         /**
@@ -68,7 +68,7 @@ class NXApplicationOverlayWindow(context: Context) : SubEntry {
             overlay.updateLayout()
         }
 
-        override fun setFitsSystemWindow(fitsSystemWindow: Boolean) {
+        override fun setInteractive(fitsSystemWindow: Boolean) {
             LoggerHolder.log(
                 1, LogTag.DEFAULT.name, "fitsSystemWindow is not supported for overlay window",
                 null, "NXApplicationOverlayWindow.kt", "setFitsSystemWindow", 43
@@ -119,7 +119,7 @@ class NXApplicationOverlayWindow(context: Context) : SubEntry {
         return params
     }
 
-    override fun pop() {
+    override fun close() {
         if (!attached) {
             return
         }
@@ -160,9 +160,9 @@ class NXApplicationOverlayWindow(context: Context) : SubEntry {
     fun setContent(navigatorContext: Variant) {
         // Only one content per window until pop clears it.
         check(viewRoot == null)
-        val result = SubEntry.FACTORY.create(hostWindow, navigatorContext)
+        val result = SubEntry.createSubEntry(hostWindow, navigatorContext)
         val root = result.view
-        root.setOnResolveSizeConstraints(::onResolveSizeConstraints)
+        root.onResolveSizeConstraints = ::onResolveSizeConstraints
         viewRoot = root
         routeId = result.routeId
         containerView = OverlayContentLayout(hostWindow).apply {

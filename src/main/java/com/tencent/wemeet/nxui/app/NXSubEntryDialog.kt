@@ -69,7 +69,7 @@ class NXSubEntryDialog : BottomSheetDialogFragment(), NXUIViewFactory {
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		// With no result from the factory no view is returned, and routeId keeps its previous
 		// value (0 at first).
-		return NXUIViewFactory.CREATOR.create(hostContext, navigatorContext)?.let { (viewRoot, routeId) ->
+		return NXUIViewFactory.CREATOR.createView(hostContext, navigatorContext)?.let { (viewRoot, routeId) ->
 				this.routeId = routeId
 				nxViewRoot = viewRoot
 				viewRoot
@@ -133,7 +133,7 @@ class NXSubEntryDialog : BottomSheetDialogFragment(), NXUIViewFactory {
 
 		override fun setInteractive(interactive: Boolean) {}
 
-		override fun addBackCallback(onTouchOutside: () -> Unit) {
+		override fun addBackCallback(onTouchOutside: (() -> Unit)?) {
 			// Stored as the outside-tap handler; a later call replaces the earlier one.
 			dialog.touchOutsideListener = onTouchOutside
 		}
@@ -141,7 +141,7 @@ class NXSubEntryDialog : BottomSheetDialogFragment(), NXUIViewFactory {
 
 	private fun configureBehavior(behavior: BottomSheetBehavior<*>) {
 		behavior.apply {
-			s0(false)
+			isHideable = false
 			state = BottomSheetBehavior.STATE_EXPANDED
 			addBottomSheetCallback(SheetStateCallback(this))
 		}

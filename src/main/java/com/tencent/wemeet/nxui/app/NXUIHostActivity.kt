@@ -71,7 +71,7 @@ open class NXUIHostActivity : BaseActivity(), NXActivityHost {
 		if (scheme == "wemeet://page/nxui/main") {
 			RoomsLaunchTimeAnalysis.startTrace("加载首页UI内容")
 		}
-		findViewById<NXViewRoot>(R.id.container).also { nxViewRoot = it }.apply {
+		findViewById<NXViewRoot>(R.id.container)!!.also { nxViewRoot = it }.apply {
 			// Times attachNavigator alone; nanoseconds divided by 1,000,000 give ms, e.g.
 			// 2,500,000 ns logs 2.5ms.
 			val start = System.nanoTime()

@@ -112,11 +112,11 @@ class NXUIHostDialog : androidx.appcompat.app.AppCompatDialog, SubEntry, ViewTre
         // One root per dialog; a second call throws IllegalStateException until releaseRoot clears
         // it.
         check(this.rootView == null)
-        val (root, routeId) = SubEntry.createViewRoot(
+        val (root, routeId) = SubEntry.createSubEntry(
             context,
             navigatorContext,
         )
-        root.setOnResolveSizeConstraints(::updateSizeConstraints)
+        root.onResolveSizeConstraints = ::updateSizeConstraints
         this.rootView = root
         this.routeId = routeId
 

@@ -32,7 +32,7 @@ class NXUIHostPopupWindow @JvmOverloads constructor(context: android.content.Con
 
         fun getDismissCallback() = this.dismissCallback
 
-        override fun getOnBackPressedDispatcher2() = this.backPressedDispatcher
+        override val onBackPressedDispatcher2 get() = this.backPressedDispatcher
 
         override fun addBackCallback(callback: (() -> Unit)?) {
             this.dismissCallback = callback
@@ -129,7 +129,7 @@ class NXUIHostPopupWindow @JvmOverloads constructor(context: android.content.Con
                 && it.methodName in listOf("dispatchKeyEvent", "onBackInvoked")
             ){
                 // 由返回键触发的关闭，交给返回分发器处理
-                this.contextWrapper.getOnBackPressedDispatcher2().g()
+                this.contextWrapper.onBackPressedDispatcher2.onBackPressed()
             }
         }
 
@@ -160,11 +160,11 @@ class NXUIHostPopupWindow @JvmOverloads constructor(context: android.content.Con
         // One root per popup; a second call throws IllegalStateException until releaseRoot clears
         // it.
         check(this.viewRoot == null)
-            val (root, routeId) = SubEntry.createViewRoot(
+            val (root, routeId) = SubEntry.createSubEntry(
                 this.contextWrapper,
                 navigatorContext,
             )
-            root.setOnResolveSizeConstraints(::updateSizeConstraints)
+            root.onResolveSizeConstraints = ::updateSizeConstraints
             this.viewRoot = root.also {
                 it.addOnLayoutChangeListener(this.layoutChangeListener)
             }

@@ -179,7 +179,7 @@ object NXUIRouterTarget : CustomRouterTarget() {
         // host lifecycle.
         var onDismissListenerCalled = false
         entry.setOnDismissListener {
-            parent!!.lifecycle.c(hostLifecycleCallback)
+            parent!!.lifecycle.removeObserver(hostLifecycleCallback)
             subEntries.remove(route)
             onDismissListenerCalled = true
         }
@@ -188,7 +188,7 @@ object NXUIRouterTarget : CustomRouterTarget() {
         // subEntries and block later pushes of the same route.
         if (!onDismissListenerCalled) {
             subEntries.put(route, entry)
-            parent!!.lifecycle.a(hostLifecycleCallback)
+            parent!!.lifecycle.addObserver(hostLifecycleCallback)
         }
     }
 
@@ -237,8 +237,8 @@ object NXUIRouterTarget : CustomRouterTarget() {
             when (config.windowType) {
                 4 -> {
                     val fragment = NXSubEntryDialog()
-                    fragment.setNavigatorContext(push.navigatorContext.copy())
-                    activity.supportFragmentManager.n().add(fragment, null).h()
+                    fragment.navigatorContext = push.navigatorContext.copy()
+                    activity.supportFragmentManager.beginTransaction().add(fragment, null).commitAllowingStateLoss()
                     fragment
                 }
                 else -> {
@@ -357,7 +357,7 @@ object NXUIRouterTarget : CustomRouterTarget() {
                 return
             }
 
-            context.findContextOf<LifecycleOwner>()?.lifecycle?.a(this)
+            context.findContextOf<LifecycleOwner>()?.lifecycle?.addObserver(this)
         }
 
         fun detachLifecycle() {
@@ -368,7 +368,7 @@ object NXUIRouterTarget : CustomRouterTarget() {
                 view.removeLifecycleCallback(this)
                 return
             }
-            context.findContextOf<LifecycleOwner>()?.lifecycle?.c(this)
+            context.findContextOf<LifecycleOwner>()?.lifecycle?.removeObserver(this)
         }
 
         /**

@@ -35,8 +35,8 @@ fun buildNotifyAlert(params: Variant.Map, listener: StatefulViewModel.UIActionLi
     }
 
     val fm = dialogHost.supportFragmentManager
-    if (fm.L0()) {
-        // When fm.L0() is true, the host is replaced by the current top activity, which must again
+    if (fm.isStateSaved) {
+        // When fm.isStateSaved is true, the host is replaced by the current top activity, which must again
         // be an AppCompatActivity.
         dialogHost = ApplicationHolder.getTopActivity()
         if (dialogHost == null || dialogHost !is AppCompatActivity) {

@@ -34,17 +34,17 @@ fun ImageLoader.ImageSource.isFileSource() = when (this) {
 suspend fun RequestManager.loadDrawable(
     source: ImageLoader.ImageSource,
     options: ImageLoader.LoadOptions
-): Drawable? = suspendCancellableCoroutine { cont ->
+): Drawable = suspendCancellableCoroutine { cont ->
     val isFile = source.isFileSource()
     // Both callbacks return false, so Glide still delivers the result to its own target after the
     // continuation is resumed.
     val builder = createRequest(source)
         .listener(object : RequestListener<Drawable> {
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // The coroutine may already be cancelled when Glide reports back, and resuming a
@@ -56,7 +56,7 @@ suspend fun RequestManager.loadDrawable(
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Clearing is posted rather than run here, because Glide rejects clear calls made
@@ -95,17 +95,17 @@ suspend fun RequestManager.loadIntoView(
 ) = suspendCancellableCoroutine<Unit> { cont ->
     val isFile = source.isFileSource()
 
-    val target = ImageViewTarget<Drawable>(view, cont, options)
+    val target = ImageViewTarget(view, cont, options)
 
     // A target left on this view hands its running or pending request to the new target, so the
     // into() call below replaces it instead of leaving it running.
     view.getTag(R.id.selneria_glide_target).let {
-        val previous = it as? ImageViewTarget<*>
-        val previousRequest = previous?.currentRequest()?.takeIf { r -> r.isRunning }
+        val previous = it as? ImageViewTarget
+        val previousRequest = previous?.request?.takeIf { r -> r.isRunning }
             ?: previous?.takeRequest()
         if (previousRequest != null) {
-            target.resetRequest(null)
-            target.request = previousRequest
+            target.setRequest(null)
+            target.holdRequest(previousRequest)
         }
     }
     // The tag always holds the latest target, so the next load on this view can find it.
@@ -120,10 +120,10 @@ suspend fun RequestManager.loadIntoView(
     // On success this listener only logs. The continuation is resumed only on failure here.
     val viewTarget = builder.listener(object : RequestListener<Drawable> {
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             resource?.let {
@@ -135,11 +135,11 @@ suspend fun RequestManager.loadIntoView(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             target?.let { clearTarget(it) }
-            if (target is ImageViewTarget<*>) {
+            if (target is ImageViewTarget) {
                 (source to target.view).printLog(this@loadIntoView.hashCode().toString(), { "load failed $target" })
             }
             cont.resumeWithExceptionIfActive(e ?: RuntimeException("load $source into $target failed"))
@@ -149,8 +149,8 @@ suspend fun RequestManager.loadIntoView(
 
     })
         .placeholder(placeHolder)
-        .i()
-        .h()
+        .dontAnimate()
+        .dontTransform()
         .into(target)
 
     cont.invokeOnCancellation {

@@ -13,7 +13,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import app.input.ImeController
+import app.input.ImeSession
 import com.tencent.wemeet.nxui.findNXView
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
@@ -24,10 +24,6 @@ import selneria.TextLayoutListenerHost
 internal class NXEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
 ) : EditText(context, attrs), TextLayoutListenerHost, InputFilter {
-
-    override fun setOnTextLayoutListener(listener: ((Variant) -> Unit)?) {
-        this.onTextLayoutListener = listener
-    }
 
     init {
         background = null
@@ -48,9 +44,9 @@ internal class NXEditText @JvmOverloads constructor(
      * there; both values are true.
      */
     private var singleLine: Boolean = true
-    private var onTextLayoutListener: ((Variant) -> Unit)? = null
+    override var onTextLayoutListener: ((Variant) -> Unit)? = null
     var readOnly: Boolean = false
-    private var textInputSession: ImeController.ImeSession? = null
+    private var textInputSession: ImeSession? = null
 
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         super.onSelectionChanged(selStart, selEnd)
@@ -109,31 +105,19 @@ internal class NXEditText @JvmOverloads constructor(
         this.singleLine = singleLine
     }
 
-    fun getOnTextLayoutListener(): ((Variant) -> Unit)? {
-        return onTextLayoutListener
-    }
-
-    private var onSelectionChangedListener: ((Int, Int) -> Unit)? = null
-
-    override fun setOnSelectionChangedListener(listener: ((Int, Int) -> Unit)?) {
-        this.onSelectionChangedListener = listener
-    }
-
-    fun getOnSelectionChangedListener(): ((Int, Int) -> Unit)? {
-        return onSelectionChangedListener
-    }
+    override var onSelectionChangedListener: ((Int, Int) -> Unit)? = null
 
     /**
      * Every layout request also asks the hosting NX view to update if it is attached.
      */
     override fun requestLayout() {
         super.requestLayout()
-        findNXView(this)?.updateIfAttached()
+        findNXView()?.updateIfAttached()
     }
 
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
         super.onFocusChanged(focused, direction, previouslyFocusedRect)
-        findNXView(this)?.root?.let { root ->
+        findNXView()?.getRoot()?.let { root ->
             if (focused) {
                 // An IME session starts only for editable, enabled views that show the soft
                 // keyboard on focus.

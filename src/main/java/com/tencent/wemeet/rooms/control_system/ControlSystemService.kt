@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
 import com.tencent.wemeet.sdk.util.log.logInfo
-import com.tencent.wemeet.sdk.util.AppExitHelper
+import app.process.ProcessKiller as AppExitHelper
 import tools.ProcessUtils
 import app.ApplicationHolder
 

@@ -68,8 +68,8 @@ open class LocalAppDataSource : AppDataSource {
                 // PackageReceiver, so native sees one consistent set.
                 if (packages.isNotEmpty()) {
                     for (packageInfo in packages) {
-                        if (hasIcon(context, packageInfo.packageName) &&
-                            hasLauncherActivity(context, packageInfo.packageName) &&
+                        if (context.hasIcon(packageInfo.packageName) &&
+                            context.hasLauncherActivity(packageInfo.packageName) &&
                             SystemServices.packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null) {
                             resultArray.put(packageInfoToJsonObject(packageInfo))
                             canStartApps.add(packageInfo.getAppName() ?: "null")
@@ -147,10 +147,10 @@ open class LocalAppDataSource : AppDataSource {
             // When no icon file is produced the value is null, and org.json's put(name, null)
             // removes the key, so "app_icon" is absent rather than null.
             put("app_icon", getAppIcon(packageInfo.packageName)
-                ?.let { drawableToBitmap(it) }
-                ?.let { drawableToFile(it, packageInfo.packageName) })
+                ?.let { it.drawableToBitmap() }
+                ?.let { it.drawableToFile(packageInfo.packageName) })
             // Tests ApplicationInfo.FLAG_SYSTEM.
-            put("is_system", (packageInfo.applicationInfo.flags and 1) == 1)
+            put("is_system", (packageInfo.applicationInfo!!.flags and 1) == 1)
         }
     }
 
@@ -171,7 +171,7 @@ open class LocalAppDataSource : AppDataSource {
      */
     fun startApp(packageName: String): Int {
         return try {
-            startLaunchAppActivity(context, packageName)
+            context.startLaunchAppActivity(packageName)
             LOCAL_APP_EXE_OK
         } catch (e: Exception) {
             notifyStartAppFail()
@@ -276,8 +276,8 @@ open class LocalAppDataSource : AppDataSource {
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "LocalApp Package $packageName added", null,
                             "LocalAppDataSource.kt", "invoke", 73)
                         val packageInfo = PackageManagerCompat.getPackageInfo(packageName, 0)
-                        if (hasIcon(context, packageInfo.packageName) &&
-                            hasLauncherActivity(context, packageInfo.packageName) &&
+                        if (context.hasIcon(packageInfo.packageName) &&
+                            context.hasLauncherActivity(packageInfo.packageName) &&
                             SystemServices.packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null) {
                             notifyPackagesAdded(packageInfoToJsonObject(packageInfo).toString(), LOCAL_APP_ACTION_PACKAGE_ADDED)
                         }
@@ -293,8 +293,8 @@ open class LocalAppDataSource : AppDataSource {
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "LocalApp Package $packageName changed", null,
                             "LocalAppDataSource.kt", "invoke", 56)
                         val packageInfo = PackageManagerCompat.getPackageInfo(packageName, 0)
-                        if (hasIcon(context, packageInfo.packageName) &&
-                            hasLauncherActivity(context, packageInfo.packageName) &&
+                        if (context.hasIcon(packageInfo.packageName) &&
+                            context.hasLauncherActivity(packageInfo.packageName) &&
                             SystemServices.packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null) {
                             notifyPackagesChange(packageInfoToJsonObject(packageInfo).toString(), LOCAL_APP_ACTION_PACKAGE_CHANGED)
                         }

@@ -23,7 +23,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 import app.ApplicationHolder
-import packageinfo.InterfaceData
+import androidx.core.content.pm.PackageInfoCompat
 
 /**
  * The result is always at least app_icon_size square. A BitmapDrawable already that large in both
@@ -78,7 +78,7 @@ fun getAppIcon(packageName: String): Drawable {
     // Any failure, such as the package not being installed, gives a transparent drawable instead
     // of an exception.
     return runCatching {
-        AppIconLoader.loadIcon(PackageManagerCompat.getPackageInfo(packageName, 0 /* flags */).applicationInfo)
+        AppIconLoader.loadIcon(PackageManagerCompat.getPackageInfo(packageName, 0 /* flags */).applicationInfo!!)
     }.getOrElse {
         ColorDrawable(Color.TRANSPARENT)
     }
@@ -161,7 +161,7 @@ fun Context.hasLauncherActivity(packageName: String): Boolean {
     return try {
         val pi =
             packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
-        !(pi.activities == null || pi.activities.isEmpty())
+        !(pi.activities == null || pi.activities!!.isEmpty())
     } catch (e: PackageManager.NameNotFoundException) {
         LoggerHolder.log(
             3, LogTag.DEFAULT.name,
@@ -184,7 +184,7 @@ fun getDeviceManufacture(): String {
 }
 
 fun PackageInfo.getVersionCode(): Long {
-    return InterfaceData.versionCode(this)
+    return PackageInfoCompat.getLongVersionCode(this)
 }
 
 /**

@@ -38,7 +38,7 @@ object FileUtil {
         }
         context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)?.let {
             try {
-                context.contentResolver.openOutputStream(it).use { os ->
+                context.contentResolver.openOutputStream(it)!!.use { os ->
                     ret = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)
                 }
             } catch (e: FileNotFoundException) {

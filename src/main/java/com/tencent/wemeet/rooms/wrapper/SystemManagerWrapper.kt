@@ -12,7 +12,7 @@ import com.tencent.wemeet.rooms.UpgradeCallback
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logInfo
-import com.tencent.wemeet.util.NetworkUtils
+import com.tencent.wemeet.rooms.util.NetworkUtils
 
 import app.device.IdeaHubUtils
 
@@ -158,7 +158,7 @@ object SystemManagerWrapper : BaseWrapper() {
   @JvmStatic
   fun getLocalIP(): String {
     // Not routed through the platform SDK, so it works even when SystemManager is absent.
-    return NetworkUtils.getIpAddress(ApplicationHolder.context)
+    return NetworkUtils.getDeviceIPAddress(ApplicationHolder.context)
   }
 
   /**

@@ -10,7 +10,14 @@ abstract class BottomSheetBehavior<V : View> : CoordinatorLayout.Behavior<V> {
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
 
-    companion object
+    companion object {
+        const val STATE_DRAGGING = 1
+        const val STATE_SETTLING = 2
+        const val STATE_EXPANDED = 3
+        const val STATE_COLLAPSED = 4
+        const val STATE_HIDDEN = 5
+        const val STATE_HALF_EXPANDED = 6
+    }
 
     /**
      * Slide, state change and reset are separate callbacks, so a reset reaches the listener

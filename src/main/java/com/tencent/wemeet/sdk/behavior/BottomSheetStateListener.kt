@@ -1,6 +1,6 @@
 package com.tencent.wemeet.sdk.behavior
 
-abstract interface BottomSheetStateListener : BottomSheetBehavior.a_2 {
+abstract interface BottomSheetStateListener : BottomSheetBehavior.BottomSheetCallback {
 
     /**
      * 状态改变

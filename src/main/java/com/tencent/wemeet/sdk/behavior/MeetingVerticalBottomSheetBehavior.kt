@@ -238,7 +238,7 @@ class MeetingVerticalBottomSheetBehavior<V : View> :
 
     fun findScrollingChild(view: View): View? {
         logDebug(TAG + "findScrollingChild")
-        if (ViewCompat.isNestedScrollingChild(view)) {
+        if (ViewCompat.isNestedScrollingEnabled(view)) {
             return view
         }
         if (view is ViewGroup) {

@@ -48,6 +48,7 @@ class AppCommonJniTest {
 
     @Test
     fun serviceCallResultComesBackThroughCallback() {
+        ShadowService.reset()
         val service = Service(0x5e1)
         var result: Variant.Map? = null
         service.subscribe(7) { result = it }

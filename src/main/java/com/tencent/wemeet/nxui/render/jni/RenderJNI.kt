@@ -11,7 +11,7 @@ import app.render.RenderJniBridge
 object RenderJNI {
     // 2 selects the FastNative entry points, 3 the CriticalNative ones, anything else the NormalNative ones.
     @JvmField
-    val nativeMode = RenderJniBridge.instance.jniMode
+    val nativeMode = RenderJniBridge.jniMode
 
     /**
      * This is the only accessor in this object that sends values into the native side instead of

@@ -152,7 +152,7 @@ open class BleClient {
     var nativeBleClient: Long = 0
     private val mCheckBluetoothPermissions = CheckBluetoothPermissions()
 
-    private var context = ApplicationHolder.application.context
+    private var context = ApplicationHolder.context
     private var mBluetoothGatt: BluetoothGatt? = null
 
     /**

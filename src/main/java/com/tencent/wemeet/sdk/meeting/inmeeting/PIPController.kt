@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.database.Observable
 import android.graphics.Rect
 import android.graphics.drawable.Icon
@@ -104,7 +105,7 @@ class PIPController : Observable<PipObserver>(), LifecycleObserver, View.OnLayou
         if (Build.VERSION.SDK_INT >= 26) {
             val inPipModeByActivity = activity.isInPictureInPictureMode
             // Once in PIP, stay there until the activity reports state 2
-            val fixedInPipMode = if (inPipMode) inPipModeByActivity || activity.activityState != 2 else inPipModeByActivity
+            val fixedInPipMode = if (inPipMode) inPipModeByActivity || activity.getActivityState() != 2 else inPipModeByActivity
             val fixedMayInPip = (fixedInPipMode || mayEnterPip)
             if (!inPipModeByActivity && fixedMayInPip) {
                 bringToFrontRepeatedly()
@@ -140,7 +141,7 @@ class PIPController : Observable<PipObserver>(), LifecycleObserver, View.OnLayou
                 )
             }
 
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "fixedPIPMode=$fixedMayInPip activityInPIP=$inPipModeByActivity mayInPIp=$mayEnterPip activityState=${activity.activityState} activitiesInPipMode=$activitiesInPipMode", null, "PIPController.kt", "updatePIPMode", 268)
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "fixedPIPMode=$fixedMayInPip activityInPIP=$inPipModeByActivity mayInPIp=$mayEnterPip activityState=${activity.getActivityState()} activitiesInPipMode=$activitiesInPipMode", null, "PIPController.kt", "updatePIPMode", 268)
 
         }
     }
@@ -306,7 +307,7 @@ class PIPController : Observable<PipObserver>(), LifecycleObserver, View.OnLayou
     fun enterPip() : Boolean {
         if (Build.VERSION.SDK_INT >= 26) {
             try {
-                activity.contentView.getGlobalVisibleRect(contentRect)
+                activity.getContentView().getGlobalVisibleRect(contentRect)
                 pipEntered = activity.enterPictureInPictureMode(buildPipParams() as PictureInPictureParams)
                 return pipEntered
             } catch (e: Exception) {
@@ -365,6 +366,11 @@ class PIPController : Observable<PipObserver>(), LifecycleObserver, View.OnLayou
         val activitiesInPipMode: WeakHashMap<Activity, Any> = WeakHashMap()
         fun hasPipActivities() : Boolean {
             return activitiesInPipMode.size > 0
+        }
+
+        /** Picture-in-picture needs Android 8 and a device that declares the feature. */
+        fun isPipSupported(): Boolean {
+            return Build.VERSION.SDK_INT >= 26 && ApplicationHolder.getContext().packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
         }
 
         private val lowPriorityToast = OnToastInterface(2)

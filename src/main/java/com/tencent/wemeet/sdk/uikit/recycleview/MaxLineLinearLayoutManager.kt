@@ -20,9 +20,9 @@ class MaxLineLinearLayoutManager protected constructor() : LinearLayoutManager(n
         widthSpec: Int,
         heightSpec: Int
     ) {
-        // With maxLineCount left at 0, any positive i0() skips this branch and the size along the
+        // With maxLineCount left at 0, any positive getItemCount() skips this branch and the size along the
         // orientation becomes zero.
-        if (i0() <= maxLineCount || i0() == 0){
+        if (getItemCount() <= maxLineCount || getItemCount() == 0){
             super.onMeasure(recycler, state, widthSpec, heightSpec)
             return
         }
@@ -30,11 +30,11 @@ class MaxLineLinearLayoutManager protected constructor() : LinearLayoutManager(n
         // Only position 0 is measured, and every row is taken to match its size. For example, a
         // height of 48px with maxLineCount 3 gives 144px.
         val view = recycler.getViewForPosition(0)
-        n(view)
-        H0(view,0,0)  //测量数据项，获取其宽高
-        val width = c0(view)
-        val height = b0(view)
-        u1(view, recycler)
+        addView(view)
+        measureChildWithMargins(view,0,0)  //测量数据项，获取其宽高
+        val width = getDecoratedMeasuredWidth(view)
+        val height = getDecoratedMeasuredHeight(view)
+        removeAndRecycleView(view, recycler)
 
 
         var widthSize = width
@@ -43,7 +43,7 @@ class MaxLineLinearLayoutManager protected constructor() : LinearLayoutManager(n
         val heightMode = View.MeasureSpec.getMode(heightSpec)
 
 
-        if (x2() == HORIZONTAL){       //判断是否属于横向或纵向布局
+        if (getOrientation() == HORIZONTAL){       //判断是否属于横向或纵向布局
             // The cross axis uses an EXACTLY spec size, otherwise the first item's size.
             if (heightMode == View.MeasureSpec.EXACTLY){        //Recycleview的尺寸已确定时使用该尺寸
                 heightSize = View.MeasureSpec.getSize(heightSpec)
@@ -56,13 +56,13 @@ class MaxLineLinearLayoutManager protected constructor() : LinearLayoutManager(n
             heightSize= height * maxLineCount
         }
 
-        J1(widthSize,heightSize)
+        setMeasuredDimension(widthSize,heightSize)
     }
 
-    override fun y0(): Boolean {
-        // Returns false whenever i0() exceeds maxLineCount.
-        if (i0() <= maxLineCount){
-            return super.y0()
+    override fun isAutoMeasureEnabled(): Boolean {
+        // Returns false whenever getItemCount() exceeds maxLineCount.
+        if (getItemCount() <= maxLineCount){
+            return super.isAutoMeasureEnabled()
         }else{
             return false
         }

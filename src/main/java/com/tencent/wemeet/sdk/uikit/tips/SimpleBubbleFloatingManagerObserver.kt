@@ -21,6 +21,6 @@ class SimpleBubbleFloatingManagerObserver : DefaultLifecycleObserver {
 
     override fun onDestroy(owner: LifecycleOwner) {
         // Reached through manager, so manager must still be set at destroy.
-        manager.lifecycleOwner.lifecycle.c(this)
+        manager.lifecycleOwner.lifecycle.removeObserver(this)
     }
 }

@@ -36,8 +36,6 @@ import com.tencent.wemeet.sdk.base.widget.actionsheet.ActionSheetController.Acti
 import com.tencent.wemeet.sdk.util.DimenUtil
 import com.tencent.wemeet.sdk.util.log.logFault
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Ref
 
 class ActionSheet(
@@ -92,8 +90,8 @@ class ActionSheet(
             setWindowAnimations(R.style.ActionSheetAnimation)
         }
         rootView = layoutInflater.inflate(R.layout.action_sheet_base, null) as DispatchActionMoveScrollView
-        actionView = rootView.findViewById<RelativeLayout>(R.id.actionSheetActionView)
-        contentView = rootView.findViewById<LinearLayout>(R.id.actionSheetContentView)
+        actionView = rootView.findViewById<RelativeLayout>(R.id.actionSheetActionView)!!
+        contentView = rootView.findViewById<LinearLayout>(R.id.actionSheetContentView)!!
         setContentView(rootView)
         rootView.setOnInterceptListener(this)
         // Setting any click listener, even null, makes the view clickable. Taps on the sheet are
@@ -187,12 +185,12 @@ class ActionSheet(
             titleView.setBackgroundDrawable(ctx.resources.getDrawable(R.drawable.actionsheet_bottom_bg_normal))
             // An empty listener makes the title consume taps.
             titleView.setOnClickListener {}
-            val textView = titleView.findViewById<TextView>(R.id.actionSheetTitle)
+            val textView = titleView.findViewById<TextView>(R.id.actionSheetTitle)!!
             textView.visibility = View.VISIBLE
             textView.text = title
             textView.contentDescription = title
             if (secondaryTitle != null) {
-                val textView2 = titleView.findViewById<TextView>(R.id.actionSheetSecondaryTitle)
+                val textView2 = titleView.findViewById<TextView>(R.id.actionSheetSecondaryTitle)!!
                 textView2.visibility = View.VISIBLE
                 textView2.text = secondaryTitle
                 textView2.contentDescription = secondaryTitle
@@ -274,7 +272,7 @@ class ActionSheet(
             btnOption.setCompoundDrawables(drawableItem?.drawable, null, null, null)
 
             run {
-                val showIcon = buttonItem.findViewById<ImageView>(R.id.actionSheetShowIcon)
+                val showIcon = buttonItem.findViewById<ImageView>(R.id.actionSheetShowIcon)!!
                 (showIcon.layoutParams as RelativeLayout.LayoutParams).apply {
                     rightMargin = DimenUtil.dp(15f)
                     showIcon.layoutParams = this
@@ -290,7 +288,7 @@ class ActionSheet(
             }
 
             run {
-                val showIcon = buttonItem.findViewById<ImageView>(R.id.actionSheetShowIconRight)
+                val showIcon = buttonItem.findViewById<ImageView>(R.id.actionSheetShowIconRight)!!
                 val idx = rightIconBinders.indexOfKey(i)
                 if (idx >= 0) {
                     // A binder stored as null binds nothing and leaves the view as inflated.
@@ -302,7 +300,7 @@ class ActionSheet(
             }
 
             run {
-                val showIcon = buttonItem.findViewById<ImageView>(R.id.actionSheetShowIconLeft)
+                val showIcon = buttonItem.findViewById<ImageView>(R.id.actionSheetShowIconLeft)!!
                 (showIcon.layoutParams as RelativeLayout.LayoutParams).apply {
                     rightMargin = DimenUtil.dp(5f)
                     showIcon.layoutParams = this

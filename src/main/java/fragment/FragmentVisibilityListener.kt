@@ -1,0 +1,7 @@
+package fragment
+
+import androidx.fragment.app.Fragment
+
+interface FragmentVisibilityListener {
+    fun onFragmentVisibilityChanged(fragment: Fragment, shown: Boolean)
+}

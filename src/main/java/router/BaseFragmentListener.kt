@@ -1,0 +1,4 @@
+package router
+
+/** Implemented by the context (activity) that hosts BaseFragments. */
+interface BaseFragmentListener

@@ -1,0 +1,61 @@
+package com.tencent.wemeet.rooms.localapp
+
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import app.ApplicationHolder
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shadows.device.ShadowLocalAppDataSource
+
+/** J33: native asks for the launchable apps and starts one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LocalAppDataSourceTest {
+    private fun install(packageName: String, launchable: Boolean) {
+        val app = ApplicationInfo().also { it.packageName = packageName; it.icon = 1 }
+        val activity = ActivityInfo().also { it.packageName = packageName; it.name = "$packageName.Main"; it.applicationInfo = app }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().also {
+            it.packageName = packageName
+            it.applicationInfo = app
+            it.activities = arrayOf(activity)
+        })
+        if (launchable) {
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
+            shadowOf(RuntimeEnvironment.getApplication().packageManager)
+                .addResolveInfoForIntent(launcher, ResolveInfo().also { it.activityInfo = activity })
+        }
+    }
+
+    @Test
+    fun listsLaunchableAppsAndStartsOne() {
+        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
+        install("com.example.player", launchable = true)
+        install("com.example.service", launchable = false)
+        val source = LocalAppDataSource()
+        source.init(42L)
+
+        source.getAppList()
+        val deadline = System.currentTimeMillis() + 5000
+        while (ShadowLocalAppDataSource.reports.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val apps = JSONArray(ShadowLocalAppDataSource.reports.single().removePrefix("result "))
+        assertEquals(listOf("com.example.player"), (0 until apps.length()).map { apps.getJSONObject(it).getString("pack_name") })
+
+        assertEquals(LocalAppDataSource.LOCAL_APP_EXE_OK, source.startApp("com.example.player"))
+        assertEquals("com.example.player.Main", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        source.close()
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the WeCom (WeChat Work) open SDK's com.tencent.wework.api.IWWAPI, which is not
+// served by Maven Central. Only the members the app calls.
+package com.tencent.wework.api
+
+interface IWWAPI {
+    /** Registers the app's WeCom auth key (scheme); true when it is accepted. */
+    fun registerApp(schema: String): Boolean
+}
