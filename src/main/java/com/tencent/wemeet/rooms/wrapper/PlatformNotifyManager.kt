@@ -23,13 +23,13 @@ object PlatformNotifyManager {
 
     external fun onSystemSensorValueChanged(isReverse: Boolean)
 
-    external fun onReceiveSystemCameraChanged(isFront: Boolean, isOpen: Boolean, cameraId: String)
+    external fun onReceiveSystemCameraChanged(isFront: Boolean, isOpen: Boolean, cameraId: String?)
 
     external fun onSystemScreenStatusChanged(isWake: Boolean)
 
     external fun onOpenSystemSetting()
 
-    external fun onReceiveEventContentShare(contentID: Int, eventType: String)
+    external fun onReceiveEventContentShare(contentID: Int, eventType: String?)
 
     external fun onSystemMuteStatusChange()
 
