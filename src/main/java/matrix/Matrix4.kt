@@ -1,6 +1,7 @@
 package matrix
 
 import android.graphics.Matrix
+import android.opengl.Matrix as GLMatrix
 import app.pointer.PackedOffset
 import app.pointer.packOffset
 
@@ -13,22 +14,12 @@ object Matrix4 {
 
     fun identity(): FloatArray = create()
 
-    fun setIdentity(m: FloatArray) {
-        m.fill(0f)
-        m[0] = 1f
-        m[5] = 1f
-        m[10] = 1f
-        m[15] = 1f
-    }
+    fun setIdentity(m: FloatArray) = GLMatrix.setIdentityM(m, 0)
 
     /**
      * m = m * translation(x, y).
      */
-    fun translate(m: FloatArray, x: Float, y: Float) {
-        for (row in 0 until 4) {
-            m[12 + row] += m[row] * x + m[4 + row] * y
-        }
-    }
+    fun translate(m: FloatArray, x: Float, y: Float) = GLMatrix.translateM(m, 0, x, y, 0f)
 
     /**
      * Copies a 3x3 android Matrix into m; the z row and column stay identity.
@@ -53,15 +44,7 @@ object Matrix4 {
      */
     fun multiply(target: FloatArray, m: FloatArray) {
         val result = FloatArray(16)
-        for (col in 0 until 4) {
-            for (row in 0 until 4) {
-                var sum = 0f
-                for (k in 0 until 4) {
-                    sum += target[k * 4 + row] * m[col * 4 + k]
-                }
-                result[col * 4 + row] = sum
-            }
-        }
+        GLMatrix.multiplyMM(result, 0, target, 0, m, 0)
         result.copyInto(target)
     }
 
@@ -77,30 +60,5 @@ object Matrix4 {
     /**
      * Writes the inverse of src into dst; false (dst untouched) when src is singular.
      */
-    fun invertInto(src: FloatArray, dst: FloatArray): Boolean {
-        val inv = FloatArray(16)
-        val m = src
-        inv[0] = m[5] * m[10] * m[15] - m[5] * m[11] * m[14] - m[9] * m[6] * m[15] + m[9] * m[7] * m[14] + m[13] * m[6] * m[11] - m[13] * m[7] * m[10]
-        inv[4] = -m[4] * m[10] * m[15] + m[4] * m[11] * m[14] + m[8] * m[6] * m[15] - m[8] * m[7] * m[14] - m[12] * m[6] * m[11] + m[12] * m[7] * m[10]
-        inv[8] = m[4] * m[9] * m[15] - m[4] * m[11] * m[13] - m[8] * m[5] * m[15] + m[8] * m[7] * m[13] + m[12] * m[5] * m[11] - m[12] * m[7] * m[9]
-        inv[12] = -m[4] * m[9] * m[14] + m[4] * m[10] * m[13] + m[8] * m[5] * m[14] - m[8] * m[6] * m[13] - m[12] * m[5] * m[10] + m[12] * m[6] * m[9]
-        inv[1] = -m[1] * m[10] * m[15] + m[1] * m[11] * m[14] + m[9] * m[2] * m[15] - m[9] * m[3] * m[14] - m[13] * m[2] * m[11] + m[13] * m[3] * m[10]
-        inv[5] = m[0] * m[10] * m[15] - m[0] * m[11] * m[14] - m[8] * m[2] * m[15] + m[8] * m[3] * m[14] + m[12] * m[2] * m[11] - m[12] * m[3] * m[10]
-        inv[9] = -m[0] * m[9] * m[15] + m[0] * m[11] * m[13] + m[8] * m[1] * m[15] - m[8] * m[3] * m[13] - m[12] * m[1] * m[11] + m[12] * m[3] * m[9]
-        inv[13] = m[0] * m[9] * m[14] - m[0] * m[10] * m[13] - m[8] * m[1] * m[14] + m[8] * m[2] * m[13] + m[12] * m[1] * m[10] - m[12] * m[2] * m[9]
-        inv[2] = m[1] * m[6] * m[15] - m[1] * m[7] * m[14] - m[5] * m[2] * m[15] + m[5] * m[3] * m[14] + m[13] * m[2] * m[7] - m[13] * m[3] * m[6]
-        inv[6] = -m[0] * m[6] * m[15] + m[0] * m[7] * m[14] + m[4] * m[2] * m[15] - m[4] * m[3] * m[14] - m[12] * m[2] * m[7] + m[12] * m[3] * m[6]
-        inv[10] = m[0] * m[5] * m[15] - m[0] * m[7] * m[13] - m[4] * m[1] * m[15] + m[4] * m[3] * m[13] + m[12] * m[1] * m[7] - m[12] * m[3] * m[5]
-        inv[14] = -m[0] * m[5] * m[14] + m[0] * m[6] * m[13] + m[4] * m[1] * m[14] - m[4] * m[2] * m[13] - m[12] * m[1] * m[6] + m[12] * m[2] * m[5]
-        inv[3] = -m[1] * m[6] * m[11] + m[1] * m[7] * m[10] + m[5] * m[2] * m[11] - m[5] * m[3] * m[10] - m[9] * m[2] * m[7] + m[9] * m[3] * m[6]
-        inv[7] = m[0] * m[6] * m[11] - m[0] * m[7] * m[10] - m[4] * m[2] * m[11] + m[4] * m[3] * m[10] + m[8] * m[2] * m[7] - m[8] * m[3] * m[6]
-        inv[11] = -m[0] * m[5] * m[11] + m[0] * m[7] * m[9] + m[4] * m[1] * m[11] - m[4] * m[3] * m[9] - m[8] * m[1] * m[7] + m[8] * m[3] * m[5]
-        inv[15] = m[0] * m[5] * m[10] - m[0] * m[6] * m[9] - m[4] * m[1] * m[10] + m[4] * m[2] * m[9] + m[8] * m[1] * m[6] - m[8] * m[2] * m[5]
-        val det = m[0] * inv[0] + m[1] * inv[4] + m[2] * inv[8] + m[3] * inv[12]
-        if (det == 0f) return false
-        for (i in 0 until 16) {
-            dst[i] = inv[i] / det
-        }
-        return true
-    }
+    fun invertInto(src: FloatArray, dst: FloatArray): Boolean = GLMatrix.invertM(dst, 0, src, 0)
 }
