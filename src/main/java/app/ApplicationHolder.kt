@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import app.activitystack.ActivityStackManager
 import tools.ProcessUtils
 
 /**
@@ -18,7 +19,6 @@ object ApplicationHolder {
     lateinit var app: Application
         private set
     private var resumedActivity: Activity? = null
-    private val activities = mutableListOf<Activity>()
     private var startedCount = 0
     private var lowMemoryState = false
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
@@ -31,17 +31,15 @@ object ApplicationHolder {
         app = application
         // A new application tracks its own activities only.
         resumedActivity = null
-        activities.clear()
         startedCount = 0
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities.add(activity) }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) { startedCount++ }
             override fun onActivityResumed(activity: Activity) { resumedActivity = activity }
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) { startedCount-- }
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {
-                activities.remove(activity)
                 if (resumedActivity === activity) resumedActivity = null
             }
         })
@@ -61,8 +59,8 @@ object ApplicationHolder {
     fun applicationContext(): Context = app
 
     fun getTopActivity(): Activity? = resumedActivity
-    /** The activities created and not yet destroyed, oldest first. */
-    fun getActivities(): List<Activity> = activities.toList()
+    /** The activities of ActivityStackManager's stack, oldest first. */
+    fun getActivities(): List<Activity> = ActivityStackManager.getStack().map { it.activity }
     fun currentActivity(): Activity? = resumedActivity
     val hostActivity: Activity? get() = resumedActivity
     val foregroundActivity: Activity? get() = resumedActivity
