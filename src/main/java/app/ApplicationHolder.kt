@@ -3,10 +3,10 @@ package app
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import app.activitystack.ActivityStackManager
+import tc.ActivityCallbackBase
 import tools.ProcessUtils
 
 /**
@@ -32,13 +32,10 @@ object ApplicationHolder {
         // A new application tracks its own activities only.
         resumedActivity = null
         startedCount = 0
-        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        application.registerActivityLifecycleCallbacks(object : ActivityCallbackBase() {
             override fun onActivityStarted(activity: Activity) { startedCount++ }
             override fun onActivityResumed(activity: Activity) { resumedActivity = activity }
-            override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) { startedCount-- }
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {
                 if (resumedActivity === activity) resumedActivity = null
             }

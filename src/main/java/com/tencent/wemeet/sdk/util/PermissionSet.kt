@@ -3,9 +3,9 @@ package com.tencent.wemeet.sdk.util
 import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageManager
-import android.os.Bundle
 import androidx.core.content.ContextCompat
 import java.util.concurrent.CopyOnWriteArrayList
+import tc.ActivityCallbackBase
 
 /**
  * Watches the grant state of a set of permissions. While observing, it checks them each time an
@@ -19,14 +19,8 @@ class PermissionSet(private val permissions: Array<String>) {
     private val states = HashMap<String, Boolean>()
     private var application: Application? = null
 
-    private val callbacks = object : Application.ActivityLifecycleCallbacks {
+    private val callbacks = object : ActivityCallbackBase() {
         override fun onActivityResumed(activity: Activity) = check(activity.application)
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {}
     }
 
     fun addListener(listener: PermissionStateListener) {
