@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat
 import androidx.customview.view.AbsSavedState
 import androidx.customview.widget.ViewDragHelper
 import com.google.android.material.R
-import com.tencent.wemeet.sdk.util.DensityUtil
+import com.tencent.wemeet.sdk.util.DimenUtil as DensityUtil
 import com.tencent.wemeet.sdk.util.log.logDebug
 import java.lang.ref.WeakReference
 import java.util.HashMap
