@@ -202,7 +202,7 @@ abstract class BaseActivity :
      * it. With dispatch to listeners switched off, super handles everything.
      */
     override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
-        if (getShouldDispatchKeyEventToListener()) {
+        if (shouldDispatchKeyEventToListener) {
             for (listener in mKeyEventListeners) {
                 if (listener.onKeyEvent(event)) {
                     return true
@@ -337,10 +337,6 @@ abstract class BaseActivity :
         // Calls super.finish() directly, bypassing this class's finish override.
         super.finish()
         return true
-    }
-
-    open fun getShouldDispatchKeyEventToListener(): Boolean {
-        return shouldDispatchKeyEventToListener
     }
 
     open fun getUseViewBindingInflate(): Boolean {
@@ -715,6 +711,11 @@ abstract class BaseActivity :
         mPermissionProcessor.request(FallbackPermissionRequest(permissionHandler, this))
     }
 
+    /** Asks the system for [permission] alone, with no rationale or result callback. */
+    fun requestPermission(permission: String) {
+        requestPermissionsActual(permission, arrayOf(permission))
+    }
+
     fun requestPermission(permission: String, title: String, rationale: String, settingTips: String, positiveBtn: String, negativeBtn: String, goDocStrategy: Boolean, callback: PermissionCallback) {
         mPermissionProcessor.request(
             ConfiguredPermissionRequest(
@@ -795,10 +796,6 @@ abstract class BaseActivity :
         val data = permissionView.getNotifyContent(source)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$source ${getToken(source)}", null, "BaseActivity.kt", "showPermissionNotifyIfNeeded", 744)
         notifyView.show(data, getToken(source))
-    }
-
-    open fun setShouldDispatchKeyEventToListener(shouldDispatchKeyEventToListener: Boolean) {
-        this.shouldDispatchKeyEventToListener = shouldDispatchKeyEventToListener
     }
 
     open fun setUseViewBindingInflate(useViewBindingInflate: Boolean) {
@@ -1051,7 +1048,7 @@ abstract class BaseActivity :
         }
     }
 
-    private var shouldDispatchKeyEventToListener = true
+    open var shouldDispatchKeyEventToListener = true
 
     /**
      * Bound to the main looper, so baseHandleMessage always runs on the UI thread.

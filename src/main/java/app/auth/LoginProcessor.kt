@@ -14,7 +14,7 @@ abstract class LoginProcessor<AuthParamsType : AuthParam> {
     /**
      * Throws unless a subclass overrides it.
      */
-    open fun parseBundle(bundle: Bundle): Int = throw UnsupportedOperationException()
+    open fun parseBundle(bundle: Bundle?): Int = throw UnsupportedOperationException()
 
     fun notifyCancel() {
         callbacks.forEach {

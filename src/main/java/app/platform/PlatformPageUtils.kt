@@ -44,7 +44,7 @@ object PlatformPageUtils {
         return true
     }
 
-    fun openUrlWithBrowser(context: Context, url: Any): Boolean {
+    fun openUrlWithBrowser(context: Context, url: Any?): Boolean {
 
         // Any argument that is not a String, including null, returns false without launching.
         if (url !is String) {

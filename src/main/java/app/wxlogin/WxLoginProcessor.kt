@@ -17,7 +17,7 @@ import login.LoginResult
 open class WxLoginProcessor : LoginProcessor<LoginResult>() {
     private val nonceLength = 16
 
-    private val api = WechatSdk.eventHandler.api
+    private val api = WechatSdk.WechatEventHandler.api
     private var state = ""
     /**
      * Picks each character from 62 with SecureRandom; at length 16 that gives about 95 bits (16 ×
@@ -38,7 +38,7 @@ open class WxLoginProcessor : LoginProcessor<LoginResult>() {
      * Each instance registers its own callback so that responses reach onLoginResult.
      */
     init {
-        WechatSdk.eventHandler.addRespCallback {
+        WechatSdk.WechatEventHandler.addRespCallback {
             onLoginResult(it)
         }
     }

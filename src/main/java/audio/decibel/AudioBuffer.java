@@ -10,6 +10,8 @@ public class AudioBuffer {
     public int sampleRate;
     public int capacity;
     public int position;
+    // Sum of the samples held, kept by DecibelUtils.fillBuffer.
+    public int total;
 
     private static final int MIN_SIZE = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_DEFAULT,
             AudioFormat.ENCODING_PCM_16BIT);

@@ -83,7 +83,7 @@ class EnvListAdapter(private val context: Context) : RecyclerView.Adapter<Recycl
         val titleView: TextView
 
         init {
-            titleView = view.findViewById(R.id.tvTitle)
+            titleView = view.findViewById<TextView>(R.id.tvTitle)!!
         }
     }
 }

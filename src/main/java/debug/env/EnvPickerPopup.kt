@@ -23,7 +23,7 @@ import com.tencent.wemeet.sdk.debug.R
  */
 class EnvPickerPopup(
     private val context: Context,
-    private val envList: ArrayList<RoomsEnvItem>,
+    private val envList: List<RoomsEnvItem>,
     private var selectedEnv: RoomsEnvItem?,
     private val onEnvSelected: (RoomsEnvItem) -> Unit
 ) {
@@ -67,7 +67,7 @@ class EnvPickerPopup(
                         false
                     ).apply {
                         visibility = View.GONE
-                        findViewById<TextView>(R.id.tvTitle)
+                        findViewById<TextView>(R.id.tvTitle)!!
                             .setTextColor(context.getColor(R.color.wm_text_disabled_light))
                     }
 

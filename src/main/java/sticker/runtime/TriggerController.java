@@ -70,9 +70,9 @@ public class TriggerController {
             return baseIntensity;
         }
         if (buffer != null && buffer.total != 0) {
-            int length = Math.min(buffer.samples.length, buffer.length);
-            int startIndex = (int) startNormalized * length / buffer.divisor;
-            int endIndex = (int) endNormalized * length / buffer.divisor;
+            int length = Math.min(buffer.samples.length, buffer.capacity);
+            int startIndex = (int) startNormalized * length / buffer.sampleRate;
+            int endIndex = (int) endNormalized * length / buffer.sampleRate;
             
             double sum = 0.0D;
             for (int i = startIndex; i <= endIndex && i < length; i++) {

@@ -7,14 +7,19 @@ import java.util.BitSet
 class AudioManager {
     enum class AudioAlgorithm { ALGORITHM_AGC, ALGORITHM_AEC, ALGORITHM_NOISEBLOCK, ALGORITHM_ALL }
 
-    class AudioDeviceInfo(var audioDeviceId: String = "", var isSelected: Boolean = false)
+    class AudioDeviceInfo(var audioDeviceId: String = "", var isSelected: Boolean = false) {
+        enum class AudioDeviceType { TYPE_OUTPUT_USB }
+
+        /** The plain platform's devices are built in, of no listed type. */
+        var type: AudioDeviceType? = null
+    }
 
     companion object {
-        @JvmStatic fun listAudioInputDevice(): List<AudioDeviceInfo>? = listOf(AudioDeviceInfo("0", true))
+        @JvmStatic fun listAudioInputDevice(): List<AudioDeviceInfo> = listOf(AudioDeviceInfo("0", true))
         @JvmStatic fun listAudioOutputDevice(): List<AudioDeviceInfo>? = listOf(AudioDeviceInfo("0", true))
         @JvmStatic fun getInputDeviceUsbInfo(audioDeviceId: String): UsbDevInfo? = null
         @JvmStatic fun getOutputDeviceUsbInfo(audioDeviceId: String): UsbDevInfo? = null
-        @JvmStatic fun getCapability(audioDeviceId: String): BitSet? = BitSet()
+        @JvmStatic fun getCapability(audioDeviceId: String): BitSet = BitSet()
         @JvmStatic fun getAlgorithmCapability(audioDeviceId: String): BitSet? = BitSet()
         @JvmStatic fun selectAudioInputDevice(audioDeviceId: String): Boolean = true
         @JvmStatic fun selectAudioOutputDevice(audioDeviceId: String): Boolean = true

@@ -26,7 +26,7 @@ class CameraManager {
 
         @JvmStatic fun listCameraDevice(): List<CameraDeviceInfo>? = listOf(CameraDeviceInfo("0"))
         @JvmStatic fun getUsbInfo(cameraId: String): UsbDevInfo? = null
-        @JvmStatic fun getCapability(cameraId: String): BitSet? = BitSet()
+        @JvmStatic fun getCapability(cameraId: String): BitSet = BitSet()
         @JvmStatic fun getAutoFramingCapability(cameraId: String): BitSet? = BitSet()
         @JvmStatic fun resetPTZ(cameraId: String): Boolean = true
         @JvmStatic fun setPTZ(cameraId: String, value: CameraPTZValue): Boolean = true

@@ -3,6 +3,7 @@
 package com.tencent.wework.api
 
 import android.content.Context
+import com.tencent.wework.api.model.BaseMessage
 
 object WWAPIFactory {
     @JvmStatic
@@ -13,5 +14,8 @@ object WWAPIFactory {
             this.schema = schema
             return true
         }
+
+        // There is no WeCom client to send to.
+        override fun sendMessage(msg: BaseMessage, handler: IWWAPIEventHandler): Boolean = false
     }
 }

@@ -15,6 +15,7 @@ import com.tencent.wemeet.sdk.debug.sdk.InterfaceRunResult
 import com.tencent.wemeet.sdk.debug.sdk.TestStatus
 import com.google.gson.Gson
 import utils.AppUtils
+import app.debug.check.RsaDecryptor as RsaUtil
 
 /**
  * Holds the outcome of every platform interface check, one list per manager. The results persist
@@ -23,6 +24,7 @@ import utils.AppUtils
  * use them at the same time.
  */
 object AutoTestRunner {
+    val instance: AutoTestRunner get() = this
     private val systemResults = ArrayList<InterfaceRunResult>()
     private val cameraResults = ArrayList<InterfaceRunResult>()
     private val audioResults = ArrayList<InterfaceRunResult>()

@@ -47,9 +47,9 @@ class CheckAdapter(
             viewHolder = view.tag as ViewHolder
         }
         viewHolder.button?.apply {
-            text = dataList[position].method
-            isEnabled = dataList[position].enabled
-            setTextColor(if (dataList[position].enabled) Color.BLACK else Color.GRAY)
+            text = dataList[position].methodName
+            isEnabled = dataList[position].isEnabled
+            setTextColor(if (dataList[position].isEnabled) Color.BLACK else Color.GRAY)
             // Listeners are set on every bind so a recycled button uses its current position's
             // item.
             if (controllerMode) {
@@ -60,7 +60,7 @@ class CheckAdapter(
                         MotionEvent.ACTION_DOWN -> listener.onCodeSelected(
                             dataList[position].code
                         )
-                        MotionEvent.ACTION_UP -> if ("preview" != dataList[position].method) {
+                        MotionEvent.ACTION_UP -> if ("preview" != dataList[position].methodName) {
                             listener.onCodeSelected(101)
                         }
                     }

@@ -14,6 +14,7 @@ import com.tencent.wemeet.rooms.SystemManager
 import com.tencent.wemeet.rooms.UltrasonicDeviceManager
 import com.tencent.wemeet.rooms.UpgradeCallback
 import com.tencent.wemeet.sdk.debug.sdk.InterfaceRunResult
+import app.debug.check.RsaDecryptor as RsaUtil
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
@@ -350,7 +351,7 @@ object PlatformModel {
                     // they can be compared character by character.
                     val publicKeyCert = SystemManager.getDevicePublicCertificate()
                     val originalData = SystemManager.encryptDataByPrivateKeyRSA(param.toByteArray())
-                    result = RsaUtil.instance.decryptByPublicKey(publicKeyCert, originalData)
+                    result = RsaUtil.decryptByPublicKey(publicKeyCert, originalData)
                     Log.d("TAG", "METHOD_DECRYPT_DATA_BY_PRIVATE_KEY_RSA: param hex ${toBinary(param)}")
                     Log.d("TAG", "METHOD_DECRYPT_DATA_BY_PRIVATE_KEY_RSA: result hex ${toBinary(result)}")
                 }
@@ -796,7 +797,7 @@ object PlatformModel {
     /**
      * Codes outside 0 to 5 fall back to MANUAL.
      */
-    private fun toVideoFramingMode(type: Int): CameraManager.VideoFramingMode {
+    fun toVideoFramingMode(type: Int): CameraManager.VideoFramingMode {
         return when (type) {
             0 -> CameraManager.VideoFramingMode.MANUAL
             1 -> CameraManager.VideoFramingMode.GROUPFRAMING

@@ -39,7 +39,7 @@ class FlutterRouter(
 
     val hosts = mutableListOf<NXUIPage>()
 
-    var listener: ModuleHost? = null
+    var listener: PopListener? = null
 
     override fun getView(): View? {
         return container
@@ -51,7 +51,8 @@ class FlutterRouter(
      */
     override fun dispose() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "FlutterRouter,dipose", null, "FlutterRouter.kt", "dispose", 55)
-        hosts.forEach { it.release() }
+        // a copy is iterated, since releasing a page removes it from hosts
+        hosts.reversed().forEach { it.release() }
         removeRouter(this)
     }
 
@@ -110,7 +111,7 @@ class FlutterRouter(
         hosts.remove(host)
         container.removeView(host.view)
         host.onDestroy()
-        didPopHost(pageIdOf(host))
+        didPopHost(host.pageIdOf())
     }
 
     fun createHost(variant: Variant.Map): NXUIPage {
@@ -120,7 +121,7 @@ class FlutterRouter(
         NavigatorContexts.putInBundle(extra, variant.variant, NavigatorContextParceling.IN_MEMORY)
         intent.putExtras(extra)
         return FlutterNxuiHost(this, activity, density).apply {
-            setIntent(intent)
+            this.intent = intent
         }
     }
 
@@ -129,9 +130,7 @@ class FlutterRouter(
         /**
          * Registration order matters: the last router added is treated as the top one.
          */
-        private val routers = mutableListOf<FlutterRouter>()
-
-        fun getRouters() = routers
+        val routers = mutableListOf<FlutterRouter>()
 
         fun addRouter(router: FlutterRouter) {
             routers.add(router)
@@ -183,7 +182,7 @@ class FlutterRouter(
             params: Variant.Map, check: Boolean = true
         ): Pair<RouterTarget, Bundle> {
             val bundle = Bundle()
-            val target = NxuiRouterTarget.instance
+            val target = NxuiRouterTarget
             return Pair(target, bundle)
         }
 

@@ -12,13 +12,17 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.NavigatorOwner
  * booleans to their callers.
  */
 interface NXUIPage : NavigatorOwner {
-    fun getContext(): Context
+    val context: Context
 
-    fun attachView(rootView: View)
+    fun attachView(rootView: View) = onViewAttached(rootView)
 
-    fun createView(inflater: LayoutInflater, container: ViewGroup): View
+    fun createView(inflater: LayoutInflater, container: ViewGroup): View = onViewCreate(inflater, container)
 
-    fun getView(): View
+    fun onViewCreate(inflater: LayoutInflater, parent: ViewGroup?): View
+
+    fun onViewAttached(view: View)
+
+    val view: View
 
     fun onCreate(savedInstanceState: Bundle?)
 
@@ -30,6 +34,8 @@ interface NXUIPage : NavigatorOwner {
 
     fun handleKeyCode(keyCode: Int): Boolean
 
-    fun canGoBack(): Boolean
+    fun canGoBack(): Boolean = false
+
+    fun popTopSubEntry(): Boolean
     fun release()
 }

@@ -1,13 +1,13 @@
 package app.flutter.navigation
 
-import ag.MethodCall
-import ag.MethodChannel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import sf.FlutterPlugin
-import tf.ActivityAware
-import tf.ActivityPluginBinding
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 class NXUIPlugin(private val isMainScreen: Boolean) : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler, PopListener {
     /**
@@ -54,12 +54,12 @@ class NXUIPlugin(private val isMainScreen: Boolean) : FlutterPlugin, ActivityAwa
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "NXUIPlugin, onAttachedToEngine", null,
             "NXUIPlugin.kt", "onAttachedToEngine", 33)
-        binding.e().apply {
+        binding.platformViewRegistry.apply {
             registerViewFactory("nx_named_view", pageFactoryValue)
             registerViewFactory("nx_router_view", routerFactoryValue)
         }
         // The channel name must match the Dart side.
-        nxuiMethodcall = MethodChannel(binding.b(), "rooms/nxui_channel").apply {
+        nxuiMethodcall = MethodChannel(binding.binaryMessenger, "rooms/nxui_channel").apply {
             setMethodCallHandler(this@NXUIPlugin)
         }
     }
@@ -89,7 +89,7 @@ class NXUIPlugin(private val isMainScreen: Boolean) : FlutterPlugin, ActivityAwa
             result.success(false)
             return
         }
-        when (call.a) {
+        when (call.method) {
             "pushNXUIPage" -> {
                 // A missing or non-integer navigatorContext becomes 0 and is still passed to
                 // Variant.fromNative.
@@ -130,7 +130,7 @@ class NXUIPlugin(private val isMainScreen: Boolean) : FlutterPlugin, ActivityAwa
                 result.success(true)
             }
             "onBackPressed" -> {
-                FlutterRouter.onBackPressed()
+                FlutterRouter.onBackPressed3()
                 val routers = FlutterRouter.routers
                 routers.forEach {
                     if (it.hosts.isEmpty()) {
@@ -141,7 +141,7 @@ class NXUIPlugin(private val isMainScreen: Boolean) : FlutterPlugin, ActivityAwa
             }
             "checkPageFocusChanged" -> {
                 // Only Boolean true counts as focused. A null or any other value unfocuses.
-                val focused = call.b<Any?>() == true
+                val focused = call.arguments<Any?>() == true
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "checkPageFocusChanged:$focused", null,
                     "NXUIPlugin.kt", "onMethodCall", 128)
                 if (focused) {
@@ -166,7 +166,7 @@ class NXUIPlugin(private val isMainScreen: Boolean) : FlutterPlugin, ActivityAwa
          * Long, so both are accepted.
          */
         fun parseNavigatorContext(methodCall: MethodCall): Long? {
-            return when (val navigatorContext = methodCall.a<Any?>("navigatorContext")) {
+            return when (val navigatorContext = methodCall.argument<Any?>("navigatorContext")) {
                 is Long -> navigatorContext
                 is Int -> navigatorContext.toLong()
                 else -> null

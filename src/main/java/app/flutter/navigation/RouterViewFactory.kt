@@ -1,15 +1,15 @@
 package app.flutter.navigation
 
-import ag.q_2
 import android.app.Activity
 import android.content.Context
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import io.flutter.plugin.common.StandardMessageCodec
 import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 
-class RouterViewFactory(private val popListener: PopListener) : PlatformViewFactory(q_2()) {
+class RouterViewFactory(private val popListener: PopListener) : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
     /**
      * Set by NXUIPlugin on attach and reattach, and cleared on both kinds of detach.
      */
@@ -38,7 +38,7 @@ class RouterViewFactory(private val popListener: PopListener) : PlatformViewFact
 
 
             val router = FlutterRouter(id, activity!!, density.toFloat())
-            router.setListener(popListener)
+            router.listener = popListener
             // The router is registered and returned even when no initial page is pushed.
             FlutterRouter.addRouter(router)
             if (navigatorContextAddress is Long || navigatorContextAddress is Int) {

@@ -38,7 +38,7 @@ import app.router.AppStartupHelper
 import app.jsbridge.PlatformChannelService
 import launcher.Launcher
 import app.ApplicationHolder
-import core.InitManager
+import startup.InitManager
 import eventbus.EventBusHolder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -586,7 +586,7 @@ object AppInitializer : LifecycleObserver {
             logInfo("start control system process")
             mCsApiInitialized = true
             ControlSystemApiManager.get()
-                .setSubProcessServiceCallBack(object : ControlSystemApiManager.SubProcessServiceCallBack {
+                .subProcessServiceCallBack = object : ControlSystemApiManager.SubProcessServiceCallBack {
                     override fun onServiceDisconnected() {
                         // Cleared before state 25 is sent, so a re-enable triggered by that notice
                         // is not ignored.
@@ -594,7 +594,7 @@ object AppInitializer : LifecycleObserver {
                         // 连接断开后重置mCsApiInitialized并通知应用
                         applicationVm.handle(25)
                     }
-                })
+                }
             ControlSystemApiManager.get().startService()
         } else {
             logInfo("stop control system")

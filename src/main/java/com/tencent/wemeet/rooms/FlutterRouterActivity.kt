@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import app.ApplicationHolder
-import appcore.EngineConfigurator
+import io.flutter.embedding.android.FlutterEngineConfigurator
 
 import eventbus.EventBusHolder
 
@@ -71,9 +71,9 @@ open class FlutterRouterActivity : BaseActivity() {
         if (supportFragmentManager.findFragmentById(R.id.flutter_fragment_container) == null) {
 
             val builder = FlutterFragment.NewEngineFragmentBuilder(RoomsFlutterFragment::class.java)
-                .c(true)
+                .shouldAttachEngineToActivity(true)
                 .transparencyMode(TransparencyMode.transparent)
-                .d(true)
+                .shouldAutomaticallyHandleOnBackPressed(true)
             val fragment = builder.build<FlutterFragment>() as RoomsFlutterFragment
             supportFragmentManager.beginTransaction()
                 .add(R.id.flutter_fragment_container, fragment)
@@ -92,7 +92,7 @@ open class FlutterRouterActivity : BaseActivity() {
         logInfo("initKeyboardServiceForHW device model ${DeviceInfo.deviceModel}",
             "FlutterRouterActivity.kt", "initKeyboardServiceForHW", 215)
         // Only models IdeaHubUtils recognises get the input-method warm-up.
-        if (!IdeaHubUtils.isKnownModel) {
+        if (!IdeaHubUtils.isKnownModel()) {
             return
         }
         val et = EditText(this)
@@ -151,7 +151,7 @@ open class FlutterRouterActivity : BaseActivity() {
         } else onGenericMotionEvent(ev)
     }
 
-    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+    override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
         logInfo("dispatchKeyEvent:$event", "FlutterRouterActivity.kt", "dispatchKeyEvent", 128)
         // A receiver that returns true consumes the key, and super never sees it.
         mKeyEventReceiver?.let {
@@ -378,9 +378,9 @@ open class FlutterRouterActivity : BaseActivity() {
 
         // Subclasses that implement EngineConfigurator keep their window size. Others on IdeaHub
         // or known models get a fixed 3840x2160 window on every resume.
-        if (this !is EngineConfigurator) {
+        if (this !is FlutterEngineConfigurator) {
             val ideaHuUtils = IdeaHubUtils
-            if (ideaHuUtils.isIdeaHub || ideaHuUtils.isKnownModel) {
+            if (ideaHuUtils.isIdeaHub() || ideaHuUtils.isKnownModel()) {
                 logInfo("huawei set 4k", "FlutterRouterActivity.kt", "onResume", 137)
                 window.setLayout(SCREEN_WIDTH_4K, SCREEN_HEIGHT_4K)
             }

@@ -13,16 +13,16 @@ import com.tencent.wemeet.sdk.util.log.logInfo
 
 import io.flutter.embedding.engine.FlutterEngine
 
-import subscreen.SubScreenListener
+import core.SubScreenContainer
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import app.ApplicationHolder
-import appcore.ApplicationPausedEvent
-import appcore.EngineConfigurator
+import application.ApplicationPausedEvent
+import io.flutter.embedding.android.FlutterEngineConfigurator
 
-class FlutterSubScreenActivity : FlutterRouterActivity(), EngineConfigurator, SubScreenListener {
+class FlutterSubScreenActivity : FlutterRouterActivity(), FlutterEngineConfigurator, SubScreenContainer {
 
     /**
      * True only when "display_id" is above 0 and DisplayManager still resolves it. A missing extra

@@ -63,7 +63,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import launch.LaunchMonitor
-import mf.f_2
+import io.flutter.embedding.android.FlutterSurfaceView
 import app.flutter.navigation.NXUIPlugin
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -218,7 +218,7 @@ class HomeActivity : FlutterActivity(), PermissionRequestHost {
         super.onWindowFocusChanged(hasFocus)
     }
 
-    override fun onFlutterSurfaceViewCreated(flutterSurfaceView: f_2) {
+    override fun onFlutterSurfaceViewCreated(flutterSurfaceView: FlutterSurfaceView) {
         super.onFlutterSurfaceViewCreated(flutterSurfaceView)
         // Stacks the Flutter surface above other SurfaceViews in this window, yet still behind the
         // window itself.

@@ -245,7 +245,7 @@ object LoadingVmHost : UserInteractionListener, Application.ActivityLifecycleCal
             val formattedDateTime = currentDateTime.format(formatter)
             val path = ApplicationHolder.instance.application.filesDir.absolutePath
             println("Current Date and Time is: $formattedDateTime, path: $path")
-            MemoryHook.b.b(
+            MemoryHook.INSTANCE.dump(
                 "$path/hook_$formattedDateTime.log",
                 "$path/hook_$formattedDateTime.json"
             )

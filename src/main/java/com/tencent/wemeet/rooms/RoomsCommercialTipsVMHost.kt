@@ -1,7 +1,7 @@
 package com.tencent.wemeet.rooms
 
 import androidx.annotation.Keep
-import com.tencent.wemeet.nxui.app.NotifyAlertBuilder
+import com.tencent.wemeet.nxui.app.buildNotifyAlert
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
@@ -49,7 +49,7 @@ object RoomsCommercialTipsVMHost {
             this,
             { param, listener ->
                 LogTag.DEFAULT
-                NotifyAlertBuilder.buildNotifyAlert(param, listener)
+                buildNotifyAlert(param, listener)
             },
             { param, listener ->
                 val application = ApplicationHolder.getApplication()

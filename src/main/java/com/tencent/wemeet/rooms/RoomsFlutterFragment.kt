@@ -36,7 +36,7 @@ import io.flutter.embedding.android.TransparencyMode
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugins.GeneratedPluginRegistrant
 
-import surface.RenderSurfaceView
+import io.flutter.embedding.android.FlutterSurfaceView
 
 import launcher.Launcher
 
@@ -54,7 +54,7 @@ class RoomsFlutterFragment : FlutterFragment(), KeyEventReceiver {
         // finish the activity and yield null.
         val resultPair = FlutterEngineGroupSingleton.pickFlutterEngine(context, getInitialRoute())
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "provideFlutterEngine:${(resultPair.first).i().l()}", null,
+            6, LogTag.DEFAULT.name, "provideFlutterEngine:${(resultPair.first).dartExecutor.isExecutingDart}", null,
             "RoomsFlutterFragment.kt", "provideFlutterEngine", 108
         )
         return resultPair.first
@@ -69,7 +69,7 @@ class RoomsFlutterFragment : FlutterFragment(), KeyEventReceiver {
         }
     }
 
-    override fun onFlutterSurfaceViewCreated(flutterSurfaceView: RenderSurfaceView) {
+    override fun onFlutterSurfaceViewCreated(flutterSurfaceView: FlutterSurfaceView) {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "onFlutterSurfaceViewCreated", null,
             "RoomsFlutterFragment.kt", "onFlutterSurfaceViewCreated", 114
@@ -90,7 +90,7 @@ class RoomsFlutterFragment : FlutterFragment(), KeyEventReceiver {
             "RoomsFlutterFragment.kt", "configureFlutterEngine", 40
         )
         GeneratedPluginRegistrant.registerWith(flutterEngine)
-        flutterEngine.p().f(
+        flutterEngine.plugins.add(
             setOf(
                 PlatformViewPlugin(),
                 TexturePlugin(),
@@ -109,7 +109,7 @@ class RoomsFlutterFragment : FlutterFragment(), KeyEventReceiver {
                 ViceChannelPlugin()
             )
         )
-        (flutterEngine.p().e(ViceChannelPlugin::class.java) as? ViceChannelPlugin)?.also {
+        (flutterEngine.plugins.get(ViceChannelPlugin::class.java) as? ViceChannelPlugin)?.also {
             // Tells the plugin whether it runs inside FlutterSubScreenActivity; requireActivity
             // throws if the fragment is detached.
             it.mIsInSubScreen = requireActivity() is FlutterSubScreenActivity

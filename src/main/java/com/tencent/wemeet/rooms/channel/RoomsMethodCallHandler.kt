@@ -1,7 +1,7 @@
 package com.tencent.wemeet.rooms.channel
 
-import ag.i_2
-import ag.j_2
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 import android.hardware.camera2.CameraAccessException
 
@@ -11,11 +11,11 @@ import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateException
 
-abstract class RoomsMethodCallHandler : j_2.c_2 {
+abstract class RoomsMethodCallHandler : MethodChannel.MethodCallHandler {
     var checkSetResult = false
 
     @Throws(CameraAccessException::class, IOException::class, NoSuchAlgorithmException::class, CertificateException::class)
-    override fun onMethodCall(call: i_2, resultRooms: j_2.d_2) {
+    override fun onMethodCall(call: MethodCall, resultRooms: MethodChannel.Result) {
         // This flag is an instance field, so it is reset on every call and covers only the call in
         // progress.
         checkSetResult = false
@@ -43,15 +43,15 @@ abstract class RoomsMethodCallHandler : j_2.c_2 {
         })
         // Every call must be answered; fall back to an empty success
         if (!checkSetResult) {
-            logFault("onMethodCall must do result return : ${call.a}", "RoomsMethodCallHandler.kt", "onMethodCall", 44)
+            logFault("onMethodCall must do result return : ${call.method}", "RoomsMethodCallHandler.kt", "onMethodCall", 44)
             resultRooms.success(null)
         }
     }
 
     @Throws(CameraAccessException::class, IOException::class, NoSuchAlgorithmException::class, CertificateException::class)
-    abstract fun onRoomsMethodCall(call: i_2, result: RoomsChannelResult)
+    abstract fun onRoomsMethodCall(call: MethodCall, result: RoomsChannelResult)
 
-    interface RoomsChannelResult : j_2.d_2 {
+    interface RoomsChannelResult : MethodChannel.Result {
 
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?)
 

@@ -134,6 +134,10 @@ class FloatingWindowFlutterPlugin : RoomsMethodCallHandler(), FlutterPlugin, Act
                     // setCaptureAudioDataToXcast later sends it as "mic-output".
                     mMicState = it["micState"] as Boolean
                 }
+                // The pending reply is stored here so the permission callbacks below can answer it
+                // once onActivityResult delivers, and each path sets it back to null so the Dart
+                // call is answered at most once.
+                mChannelResult = result
                 requestCapturePermission() {
                     if (it.resultCode == Activity.RESULT_OK) {
                         mScreenCaptureResultCode = Activity.RESULT_OK
@@ -161,10 +165,6 @@ class FloatingWindowFlutterPlugin : RoomsMethodCallHandler(), FlutterPlugin, Act
                         mChannelResult = null
                     }
                 }
-                // The pending reply is stored here so the permission callbacks above can answer it
-                // once onActivityResult delivers, and each path sets it back to null so the Dart
-                // call is answered at most once.
-                mChannelResult = result
                 result.lateExecuteResult()
             }
             "openScreenShareFloatingWindow" -> {

@@ -19,6 +19,8 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import org.greenrobot.eventbus.EventBus
+import viewext.setHeight
+import viewext.setWidth
 
 /**
  * Floating screen-share controls made of four overlay windows: left and right edge arrows, an
@@ -742,7 +744,7 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
             tvDuration.text = time
             tvDuration.visibility = View.VISIBLE
         } else {
-            ef.c_2.b(ivNetwork, FloatingScreenUtils.getAdaptWidth(40))
+            ivNetwork.setHeight(FloatingScreenUtils.getAdaptWidth(40))
             tvDuration.visibility = View.GONE
         }
     }
@@ -829,11 +831,11 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
             if (extra.getBoolean("isPMI")) {
                 ivMeetingType.setImageResource(R.drawable.floating_sharing_pmi_icon)
                 ivMeetingType.visibility = View.VISIBLE
-                ef.c_2.d(ivMeetingType, FloatingScreenUtils.getAdaptWidth(31))
+                ivMeetingType.setWidth(FloatingScreenUtils.getAdaptWidth(31))
             } else if (extra.getBoolean("isPeriodicity")) {
                 ivMeetingType.setImageResource(R.drawable.floating_sharing_periodicity_icon)
                 ivMeetingType.visibility = View.VISIBLE
-                ef.c_2.d(ivMeetingType, FloatingScreenUtils.getAdaptWidth(43))
+                ivMeetingType.setWidth(FloatingScreenUtils.getAdaptWidth(43))
             } else {
                 ivMeetingType.visibility = View.GONE
             }

@@ -24,9 +24,9 @@ import com.tencent.wemeet.sdk.appcommon.toVariant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 
-import floatwindow.FloatingWindowCallback
+import app.floatwindow.FloatWindowCallback
 
-import common.ActivityCallbackBase
+import tc.ActivityCallbackBase
 import app.ApplicationHolder
 
 class InMeetingForegroundService : Service() {
@@ -35,7 +35,7 @@ class InMeetingForegroundService : Service() {
      * The companion is the only way in from outside: every callback becomes a local broadcast to
      * the running instance, so callers never hold a reference to the service.
      */
-    companion object : FloatingWindowCallback {
+    companion object : FloatWindowCallback {
 
         private const val ACTION_PREFIX = "com.tencent.wemeet.rooms.InMeetingForegroundService"
         private const val ACTION_STOP =

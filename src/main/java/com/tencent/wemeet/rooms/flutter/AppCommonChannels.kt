@@ -107,7 +107,7 @@ class AppCommonChannels : RoomsMethodCallHandler(), FlutterPlugin, ActivityAware
     private fun reportFlutterLoadedAndGetStartupTime(): Long {
         StartupTimeUtil.reportStartStep(StartStep.FLUTTER_LOADED)
         return if (StartupTimeUtil.isStartupTimeRecorded()) {
-            StartupTimeUtil.getStartupTime()
+            StartupTimeUtil.startupTime
         } else {
             logFault("invalid startup time", "AppCommonChannels.kt", "reportFlutterLoadedAndGetStartupTime", 111)
             -1L

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.rooms.flutter
 
-import ag.EventChannel
+import io.flutter.plugin.common.EventChannel
 
 import androidx.annotation.Keep
 
@@ -20,7 +20,7 @@ import com.tencent.wemeet.sdk.util.log.logInfo
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import sf.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 import eventbus.EventBusHolder
 
@@ -90,12 +90,12 @@ class LegacyLoadingVmPlugin : FlutterPlugin, EventChannel.StreamHandler {
     }
 
     private fun sendSupportWhiteboard() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "sendSupportWhiteboard ${StartUpVmHost.isSupportWhiteboard}", null,
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "sendSupportWhiteboard ${StartUpVmHost.isSupportWhiteboard()}", null,
                 "LegacyLoadingVmPlugin.kt", "sendSupportWhiteboard", 113)
         mEvents?.success(
                 mutableMapOf<String, Any?>().also {
                     it["event"] = "updateSupportWhiteBoard"
-                    it["params"] = StartUpVmHost.isSupportWhiteboard
+                    it["params"] = StartUpVmHost.isSupportWhiteboard()
                 }
         )
     }

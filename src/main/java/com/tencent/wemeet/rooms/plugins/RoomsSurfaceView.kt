@@ -85,7 +85,7 @@ class RoomsSurfaceView(context: Context, val color: Long) : SurfaceView(context)
         }
 
         children.forEach { (_, view) ->
-            if(!view.isAttached()) {
+            if(!view.isAttached) {
                 view.attach(mXCRootView)
             }else {
                 view.reConfig()

@@ -29,7 +29,7 @@ class SurfaceViewPlugin : RoomsMethodCallHandler(), FlutterPlugin, ActivityAware
             "SurfaceViewPlugin.kt", "onAttachedToActivity", 38)
         // Every handler reads container, so a method call that arrives before this runs throws on
         // the lateinit property.
-        this.container = binding.activity.findViewById(android.R.id.content)
+        this.container = binding.activity.findViewById<FrameLayout>(android.R.id.content)!!
     }
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
@@ -59,7 +59,7 @@ class SurfaceViewPlugin : RoomsMethodCallHandler(), FlutterPlugin, ActivityAware
             "SurfaceViewPlugin.kt", "onReattachedToActivityForConfigChanges", 47)
         // A config change brings a new activity, so the content frame is looked up again rather
         // than keeping the old one.
-        this.container = binding.activity.findViewById(android.R.id.content)
+        this.container = binding.activity.findViewById<FrameLayout>(android.R.id.content)!!
     }
 
     override fun onRoomsMethodCall(call: MethodCall, result: RoomsChannelResult) {

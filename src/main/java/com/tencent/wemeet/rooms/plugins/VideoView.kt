@@ -54,7 +54,7 @@ class VideoView {
                 null, "RoomsSurfaceView.kt", "attach", 139)
             return
         }
-        val isIdeaHub = IdeaHubUtils.instance.isIdeaHub()
+        val isIdeaHub = IdeaHubUtils.isIdeaHub()
         // Render rate is 25 fps on IdeaHub devices and 60 fps elsewhere.
         val frameRate = if (isIdeaHub) 25 else 60
 
@@ -92,7 +92,7 @@ class VideoView {
                 null, "RoomsSurfaceView.kt", "reConfig", 160)
             return
         }
-        val isIdeaHub = IdeaHubUtils.instance.isIdeaHub()
+        val isIdeaHub = IdeaHubUtils.isIdeaHub()
         val frameRate = if (isIdeaHub) 25 else 60
 
         // Resends every setting, including the area and the device frame rate, not just the

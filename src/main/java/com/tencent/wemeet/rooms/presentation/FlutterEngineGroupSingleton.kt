@@ -31,7 +31,7 @@ object FlutterEngineGroupSingleton {
             // had to be created.
             val flutterEngine = cacheEngines.removeLast()
             if(initialRoute != null) {
-                flutterEngine.m().b(initialRoute)
+                flutterEngine.navigationChannel.pushRoute(initialRoute)
             }
             return Pair(flutterEngine, false);
         }else {
@@ -51,8 +51,8 @@ object FlutterEngineGroupSingleton {
 
     fun recycleFlutterEngine(flutterEngine: FlutterEngine) {
         // Reset the engine before it is cached or destroyed
-        flutterEngine.o().V();
-        flutterEngine.i().m();
+        flutterEngine.platformViewsController.onPreEngineRestart();
+        flutterEngine.dartExecutor.notifyLowMemoryWarning();
         // The cache holds at most three engines; any engine recycled after that is destroyed.
         if(MAX_COUNT_CACHE_ITEM > this.cacheEngines.size) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "cache engine:size:" + this.cacheEngines.size, null,
@@ -61,7 +61,7 @@ object FlutterEngineGroupSingleton {
         } else {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy engine", null,
                 "FlutterEngineGroupSingleton.kt", "recycleFlutterEngine", 50)
-            flutterEngine.f()
+            flutterEngine.destroy()
         }
     }
 }

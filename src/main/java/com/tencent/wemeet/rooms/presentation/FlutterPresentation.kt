@@ -17,9 +17,9 @@ import com.tencent.wemeet.rooms.render.cooperation.VideoSizePlugin
 import com.tencent.wemeet.rooms.render.texture.TexturePlugin
 import com.tencent.wemeet.rooms.wrapper.SystemPlatformChannels
 import com.tencent.wemeet.sdk.util.log.logInfo
-import display.FlutterPresentationProvider
-import embedding.AppComponentOwner
-import embedding.RenderSurfaceView
+import io.flutter.embedding.engine.renderer.FlutterUiDisplayListener
+import io.flutter.embedding.android.ExclusiveAppComponent
+import io.flutter.embedding.android.FlutterSurfaceView
 import io.flutter.embedding.android.FlutterView
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugins.GeneratedPluginRegistrant
@@ -30,7 +30,7 @@ import app.flutter.navigation.NXUIPlugin
  * the engine.
  */
 class FlutterPresentation(appContext: Context?, val inMeeting: Boolean, display: Display?, val flutterEngineDisplayed: () -> Unit)
-    : Presentation(appContext, display), FlutterPresentationProvider, LifecycleOwner, AppComponentOwner<Activity>{
+    : Presentation(appContext, display), FlutterUiDisplayListener, LifecycleOwner, ExclusiveAppComponent<Activity>{
     companion object{
         const val TAG = "FlutterSubScreenPresentation"
     }
@@ -51,23 +51,23 @@ class FlutterPresentation(appContext: Context?, val inMeeting: Boolean, display:
     override fun onStart() {
         logInfo("${TAG}:onStart", "FlutterPresentation.kt", "onStart", 69)
         super.onStart()
-        flutterEngine.j().d()
-        lifecycleRegistry.o(Lifecycle.State.RESUMED)
+        flutterEngine.lifecycleChannel.appIsResumed()
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED)
     }
 
     override fun onStop() {
         logInfo("${TAG}:onStop", "FlutterPresentation.kt", "onStop", 78)
         super.onStop()
-        flutterEngine.j().c()
-        flutterEngine.j().b()
+        flutterEngine.lifecycleChannel.appIsPaused()
+        flutterEngine.lifecycleChannel.appIsInactive()
         // The engine picked in attachToFlutterEngine is destroyed here and never handed back to
         // the pool.
-        lifecycleRegistry.o(Lifecycle.State.DESTROYED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
 
-        flutterView.s()
-        flutterView.z(this)
-        flutterEngine.j().a()
-        flutterEngine.f()
+        flutterView.detachFromFlutterEngine()
+        flutterView.removeOnFirstFrameRenderedListener(this)
+        flutterEngine.lifecycleChannel.appIsDetached()
+        flutterEngine.destroy()
         appCommonChannels?.destroy()
     }
 
@@ -89,14 +89,14 @@ class FlutterPresentation(appContext: Context?, val inMeeting: Boolean, display:
         Log.e("FlutterPresentation","onCreate")
         super.onCreate(bundle)
         // The FlutterView draws into a RenderSurfaceView placed in the media-overlay Z order.
-        flutterView = FlutterView(context, RenderSurfaceView(context, true).apply {
+        flutterView = FlutterView(context, FlutterSurfaceView(context, true).apply {
             setZOrderMediaOverlay(true)
         })
-        flutterView.l(this)
+        flutterView.addOnFirstFrameRenderedListener(this)
         setContentView(flutterView)
         // The view has to be the content view before the engine is attached to it.
         attachToFlutterEngine();
-        lifecycleRegistry.o(Lifecycle.State.CREATED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
     }
 
     fun ensureAlive(): Boolean {
@@ -122,7 +122,7 @@ class FlutterPresentation(appContext: Context?, val inMeeting: Boolean, display:
         // Only the engine is used; the flag for whether it was newly created is ignored.
         this.flutterEngine = FlutterEngineGroupSingleton.pickFlutterEngine(context, routeInit).first
 
-        flutterEngine.h().g(this, lifecycle)
+        flutterEngine.activityControlSurface.attachToActivity(this, lifecycle)
 
         // Attach FlutterEngine to FlutterView.
         logInfo("${TAG}:Attaching FlutterEngine to FlutterView.", "FlutterPresentation.kt", "attachToFlutterEngine", 108)
@@ -130,7 +130,7 @@ class FlutterPresentation(appContext: Context?, val inMeeting: Boolean, display:
 
         // Plugins are registered after the engine is attached to the view.
         GeneratedPluginRegistrant.registerWith(flutterEngine)
-        flutterEngine.p().f(setOf(
+        flutterEngine.plugins.add(setOf(
             PlatformViewPlugin(),
             TexturePlugin(),
             CooperationFlutterPlugin(),

@@ -26,7 +26,7 @@ class ViceChannelPlugin : FlutterPlugin, EventChannel.StreamHandler, ActivityAwa
             // The field is set before the check so showInMeeting sees the new value; turning it on
             // mid-meeting re-sends the in-meeting state, turning it off sends nothing.
             field = mIsInSubScreen
-            if (field && LoadingVmHost.isInMeeting()) {
+            if (field && LoadingVmHost.isInMeeting) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "when set mIsInSubScreen true, now is in meeting", null,
                     "ViceChannelPlugin.kt", "setMIsInSubScreen", 26)
                 showInMeeting()
@@ -94,7 +94,7 @@ class ViceChannelPlugin : FlutterPlugin, EventChannel.StreamHandler, ActivityAwa
     }
 
     private fun updateMeetingState() {
-        if (LoadingVmHost.isInMeeting()) {
+        if (LoadingVmHost.isInMeeting) {
             showInMeeting()
         } else {
             showBeforeMeeting(LoadingVmHost.background)

@@ -1,8 +1,5 @@
 package com.tencent.wemeet.rooms.render
 
-import ag.b_2
-import ag.i_2
-import ag.j_2
 import android.content.Context
 import android.view.View
 import app.ApplicationHolder
@@ -14,11 +11,14 @@ import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.xcast.GLSingleVideoView
 import com.tencent.xcast.IRenderControl
 import com.tencent.xcast.XCRootView
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.platform.PlatformView
 
 class RoomsPlatformView(
     context: Context,
-    messenger: b_2,
+    messenger: BinaryMessenger,
     private val id: Int,
     creationParams: Any?,
 ) : RoomsMethodCallHandler(), PlatformView {
@@ -30,7 +30,7 @@ class RoomsPlatformView(
      * The view id in the channel name gives each platform view its own channel.
      */
     private val methodChannel =
-        j_2(messenger, "com.tencent.wemeet.rooms.render/RoomsPlatformView_${id}")
+        MethodChannel(messenger, "com.tencent.wemeet.rooms.render/RoomsPlatformView_${id}")
     private var mContext: Context = context
     private val roomsPfView =
         View.inflate(mContext, R.layout.rooms_platform_view, null /* parent */)
@@ -195,7 +195,7 @@ class RoomsPlatformView(
      * Runs after the property initializers above, so methodChannel and the view already exist.
      */
     init {
-        methodChannel.e(this)
+        methodChannel.setMethodCallHandler(this)
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,
@@ -215,10 +215,10 @@ class RoomsPlatformView(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "RoomsPlatformView.kt", "onFlutterViewDetached", 119)
     }
 
-    override fun onRoomsMethodCall(call: i_2, result: RoomsMethodCallHandler.RoomsChannelResult) {
-        when (call.a) {
+    override fun onRoomsMethodCall(call: MethodCall, result: RoomsMethodCallHandler.RoomsChannelResult) {
+        when (call.method) {
             "updateSingleVideoView" -> {
-                val arguments = call.b<Map<String, Any?>>()
+                val arguments = call.arguments<Map<String, Any?>>()
                 LoggerHolder.log(
                     6,
                     LogTag.DEFAULT.name,

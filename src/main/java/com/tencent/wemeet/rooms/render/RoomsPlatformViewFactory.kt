@@ -1,15 +1,15 @@
 package com.tencent.wemeet.rooms.render
 
-import ag.b_2
-import ag.q_2
 import android.content.Context
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.StandardMessageCodec
 import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 
-class RoomsPlatformViewFactory(private val messenger: b_2) :
-    PlatformViewFactory(q_2.a) {
+class RoomsPlatformViewFactory(private val messenger: BinaryMessenger) :
+    PlatformViewFactory(StandardMessageCodec.INSTANCE) {
 
     override fun create(context: Context?, viewId: Int, args: Any?): PlatformView {
         LoggerHolder.log(

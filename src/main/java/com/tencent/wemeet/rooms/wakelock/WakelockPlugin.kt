@@ -1,13 +1,13 @@
 package com.tencent.wemeet.rooms.wakelock
 
-import ag.MethodCall
-import ag.MethodChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import com.tencent.wemeet.rooms.channel.RoomsMethodCallHandler
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import sf.FlutterPlugin
-import tf.ActivityAware
-import tf.ActivityPluginBinding
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 
 class WakelockPlugin : RoomsMethodCallHandler(), FlutterPlugin, ActivityAware {
 

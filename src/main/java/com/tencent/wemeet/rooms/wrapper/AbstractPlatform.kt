@@ -1,8 +1,8 @@
 package com.tencent.wemeet.rooms.wrapper
 
-import channel.DownloadObserverAidl
-import channel.MethodCall
-import channel.MethodChannel
+import io.flutter.plugin.common.EventChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 abstract class AbstractPlatform {
 
@@ -10,6 +10,6 @@ abstract class AbstractPlatform {
      * Implementations answer through result; callback may be null when the caller has no download
      * observer.
      */
-    abstract fun onMethodCall(call: MethodCall, result: MethodChannel.MethodResult, callback: DownloadObserverAidl.Callback?)
+    abstract fun onMethodCall(call: MethodCall, result: MethodChannel.Result, callback: EventChannel.EventSink?)
 
 }

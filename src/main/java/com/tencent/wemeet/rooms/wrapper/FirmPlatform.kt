@@ -20,7 +20,7 @@ class FirmPlatform : AbstractPlatform() {
     override fun onMethodCall(
         call: MethodCall,
         result: MethodChannel.Result,
-        callback: EventChannel.EventSink
+        callback: EventChannel.EventSink?
     ) {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "FirmPlatform method = ${call.method}, args = ${call.arguments}", null,

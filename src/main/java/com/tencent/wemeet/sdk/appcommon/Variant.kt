@@ -131,6 +131,9 @@ abstract class Variant : Parcelable {
         }
 
         fun toBundle(options: BundleOptions): android.os.Bundle = writeToBundle(options)
+
+        @Suppress("UNCHECKED_CAST")
+        fun toJavaMap(): kotlin.collections.Map<String, Any?> = variant.toPlain() as kotlin.collections.Map<String, Any?>
     }
 
     /** A scalar value read in whichever form the caller needs. */

@@ -7,11 +7,12 @@ import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import app.activitystack.BaseActivity
 import app.debug.binding.ActivityDebugBinding
 import com.tencent.wemeet.sdk.debug.fragment.FragmentPlatformSdk
 import com.tencent.wemeet.sdk.util.log.logInfo
-import fragment.DebugWebViewFragment
-import fragment.XcastSettingsFragment
+import com.tencent.wemeet.sdk.debug.fragment.DebugWebViewFragment
+import com.tencent.wemeet.sdk.debug.fragment.XcastSettingsFragment
 
 class DebugActivity : BaseActivity(), RadioGroup.OnCheckedChangeListener{
 
@@ -40,18 +41,18 @@ class DebugActivity : BaseActivity(), RadioGroup.OnCheckedChangeListener{
             currentFragment = null
             return
         }
-        fragmentTransaction = fragmentManager?.n()
+        fragmentTransaction = fragmentManager?.beginTransaction()
         if (isAdd && fragmentTransaction != null) {
-            fragmentTransaction!!.b(R.id.frameLayout, fragment)
+            fragmentTransaction!!.add(R.id.frameLayout, fragment)
         }
         for (currentFragment in fragments) {
             if (fragment == currentFragment) {
-                fragmentTransaction?.u(currentFragment) //显示
+                fragmentTransaction?.show(currentFragment) //显示
             } else {
-                fragmentTransaction?.n(currentFragment) //隐藏
+                fragmentTransaction?.hide(currentFragment) //隐藏
             }
         }
-        fragmentTransaction?.h()
+        fragmentTransaction?.commit()
         currentFragment = fragment
     }
 
@@ -105,15 +106,15 @@ class DebugActivity : BaseActivity(), RadioGroup.OnCheckedChangeListener{
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onCreateSafely(savedInstanceState: Bundle?) {
+        super.onCreateSafely(savedInstanceState)
 
         binding = ActivityDebugBinding.inflate(layoutInflater)
 
         setContentView(binding.root)
 
         fragmentManager = supportFragmentManager
-        fragmentTransaction = fragmentManager?.n()
+        fragmentTransaction = fragmentManager?.beginTransaction()
 
         val fragmentIndex = intent.getIntExtra("index",0)
         val isHideSwitchBar = intent.getBooleanExtra("hide_switch_bar",false)

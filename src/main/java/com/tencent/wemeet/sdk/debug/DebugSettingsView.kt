@@ -19,7 +19,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.debug.binding.DebugSettingsBinding
-import prefs.getDebugSettings
+import app.lanbelia.getDebugSettings
 
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -35,15 +35,15 @@ import com.tencent.wemeet.sdk.util.log.logInfo
 import debug.env.EnvPickerPopup
 import debug.env.EnvToggleMenu
 import debug.env.RoomsEnvItem
-import env.toRoomsEnvItem
+import debug.env.toRoomsEnvItem
 
-import logexport.LogExporter
+import com.tencent.wemeet.sdk.debug.logexport.LogExporter
 
 import app.ApplicationHolder
-import core.StartupInitializer
+import app.process.ProcessKiller as AppExitHelper
 
-import pickerbuilder.TimePickerBuilder
-import pickerlistener.OnTimeSelectListener
+import com.tencent.wemeet.sdk.base.widget.wheel.builder.TimePickerBuilder
+import com.tencent.wemeet.sdk.base.widget.wheel.listener.OnTimeSelectListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -77,9 +77,9 @@ class DebugSettingsView @JvmOverloads constructor(
     private var initialEnv: RoomsEnvItem? = null
     private var currentEnv: RoomsEnvItem? = null
     private val switchEnvDialogBuilder: AlertDialog.Builder =
-        AlertDialog.Builder(context)
+        AlertDialog.Builder(context!!)
     private val xcastSwitchDialogBuilder: AlertDialog.Builder =
-        AlertDialog.Builder(context)
+        AlertDialog.Builder(context!!)
     private lateinit var timePicker: TimePickerView
     private lateinit var timePickerBuilder: TimePickerBuilder
     private var beginCalendar: Calendar = Calendar.getInstance()
@@ -90,7 +90,7 @@ class DebugSettingsView @JvmOverloads constructor(
         // The confirm button is enabled when either section differs from what was loaded: a rooms
         // env other than the initial one, or an xcast choice other than the loaded test flag.
         // Either change alone is enough.
-        binding.btnSwitchEnv.isEnabled = (currentEnv != null && initialEnv != currentEnv) || (isXcastTestEnv != xcastTestEnvChecked)
+        binding.btnConfirmEnv.isEnabled = (currentEnv != null && initialEnv != currentEnv) || (isXcastTestEnv != xcastTestEnvChecked)
     }
 
     private fun setSwitchRoomsEnv(item: RoomsEnvItem?) {
@@ -101,7 +101,7 @@ class DebugSettingsView @JvmOverloads constructor(
     private fun applyRoomsEnvChange() {
         currentEnv?.let {
             roomsEnvListView.select(it)
-            binding.tvRoomsSwitchToValue.text = it.title
+            binding.tvRoomsEnvSwitch.text = it.title
             refreshConfirmButton()
         }
         // The shortcut buttons open the confirm dialog only for a real change. Picking the env
@@ -119,7 +119,7 @@ class DebugSettingsView @JvmOverloads constructor(
         binding = DebugSettingsBinding.bind(this)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "debug: ${getViewModelType()}", null, "DebugSettingsView.kt", "onFinishInflate", 87)
         getLocalSetting()
-        binding.btnExportLog.setOnClickListener {
+        binding.btnSendLogs.setOnClickListener {
             Toast.makeText(getActivity(), "处理中...", Toast.LENGTH_SHORT).show()
             // This runs on the main dispatcher. Only LogExportException is caught, so any other
             // exception from the export escapes this coroutine.
@@ -135,9 +135,9 @@ class DebugSettingsView @JvmOverloads constructor(
         }
         binding.tvBeginTimeValue.setOnClickListener(this)
         binding.tvEndTimeValue.setOnClickListener(this)
-        binding.tvBeginTime.setOnClickListener(this)
-        binding.tvEndTime.setOnClickListener(this)
-        binding.spinnerHybrid.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.tvBeginTimeLabel.setOnClickListener(this)
+        binding.tvEndTimeLabel.setOnClickListener(this)
+        binding.spHybridSetting.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
                 view: View?,
@@ -168,7 +168,7 @@ class DebugSettingsView @JvmOverloads constructor(
 
     private fun showSwitchEnvDialog() {
         switchEnvDialogBuilder.setTitle(resources.getString(R.string.switch_env_title))
-        switchEnvDialogBuilder.setMessage(resources.getString(R.string.switch_env_content, binding.tvRoomsSwitchToValue.text, binding.tvXcastSwitchToValue.text))
+        switchEnvDialogBuilder.setMessage(resources.getString(R.string.switch_env_content, binding.tvRoomsEnvSwitch.text, binding.tvXcastEnvSwitch.text))
         // The rooms env and the xcast test flag are sent together in one call, so both choices
         // apply at once.
         switchEnvDialogBuilder.setPositiveButton(resources.getString(R.string.ok)) { _, _ ->
@@ -184,9 +184,9 @@ class DebugSettingsView @JvmOverloads constructor(
     }
 
     fun initRoomsEnvUI(config: Variant.Map) {
-        binding.tvRoomsSwitchTitle.text = config.getString("rooms_switch_title")
-        binding.tvRoomsCurrentEnv.text = config.getString("rooms_current_env")
-        binding.tvRoomsSwitchTo.text = config.getString("rooms_env_switch_to")
+        binding.tvRoomsEnvTitle.text = config.getString("rooms_switch_title")
+        binding.tvRoomsCurrentEnvLabel.text = config.getString("rooms_current_env")
+        binding.tvRoomsEnvSwitchLabel.text = config.getString("rooms_env_switch_to")
 
         val sp = getActivity().getDebugSettings()
         // A saved server_appid wins over the config's current app id. If both are null or empty,
@@ -223,14 +223,14 @@ class DebugSettingsView @JvmOverloads constructor(
             }
             item
         }
-        binding.layoutRoomsEnv.let { layout ->
+        binding.layoutRoomsEnvSwitch.let { layout ->
             val shape = GradientDrawable().also {
                 it.setColor(Color.WHITE)
                 it.setStroke(1, context.getColor(R.color.cardview_dark_background))
             }
             layout.background = shape
         }
-        binding.layoutXcastEnv.let { layout ->
+        binding.layoutXcastEnvSwitch.let { layout ->
             val shape = GradientDrawable().also {
                 it.setColor(Color.WHITE)
                 it.setStroke(1, context.getColor(R.color.cardview_dark_background))
@@ -238,9 +238,9 @@ class DebugSettingsView @JvmOverloads constructor(
             layout.background = shape
         }
 
-        binding.tvRoomsCurrentEnvValue.text = currentEnvItem?.title ?: ""
+        binding.tvRoomsCurrentEnv.text = currentEnvItem?.title ?: ""
         // show current env
-        binding.tvRoomsSwitchToValue.text = currentEnvItem?.title ?: ""
+        binding.tvRoomsEnvSwitch.text = currentEnvItem?.title ?: ""
 
         // initialEnv and currentEnv start out equal, so picking the env already in use never
         // enables confirm.
@@ -250,15 +250,15 @@ class DebugSettingsView @JvmOverloads constructor(
         context.let {
             roomsEnvListView = EnvPickerPopup(it, envList, currentEnvItem) { item ->
                 setSwitchRoomsEnv(item)
-                binding.tvRoomsSwitchToValue.text = item.title
+                binding.tvRoomsEnvSwitch.text = item.title
                 refreshConfirmButton()
             }
         }
-        binding.layoutRoomsEnv.setOnClickListener {
+        binding.layoutRoomsEnvSwitch.setOnClickListener {
             roomsEnvListView.show(it)
         }
 
-        binding.btnFormalEnv?.let { view ->
+        binding.btnSwitchRoomsFormalEnv?.let { view ->
             if (prodEnv != null) {
                 view.visibility = View.VISIBLE
                 view.text = config.getString("formal_short_title")
@@ -270,7 +270,7 @@ class DebugSettingsView @JvmOverloads constructor(
                 view.visibility = View.GONE
             }
         }
-        binding.btnTestEnv?.let { view ->
+        binding.btnSwitchRoomsTestEnv?.let { view ->
             if (testEnv != null) {
                 view.visibility = View.VISIBLE
                 view.text = config.getString("test_short_title")
@@ -282,7 +282,7 @@ class DebugSettingsView @JvmOverloads constructor(
                 view.visibility = View.GONE
             }
         }
-        binding.btnPreEnv?.let { view ->
+        binding.btnSwitchRoomsPreEnv?.let { view ->
             if (preEnv != null) {
                 view.visibility = View.VISIBLE
                 view.text = config.getString("pre_short_title")
@@ -297,40 +297,40 @@ class DebugSettingsView @JvmOverloads constructor(
     }
 
     fun initXcastSwitchUI(config: Variant.Map) {
-        binding.tvXcastSwitchTitle.text = config.getString("xcast_switch_title")
+        binding.tvXcastEnvTitle.text = config.getString("xcast_switch_title")
         val prodEnv = config.getString("xcast_formal_env")
         val testEnv = config.getString("xcast_test_env")
         isXcastTestEnv = config.getBoolean("is_xcast_test_env")
-        binding.tvXcastCurrentEnv.text = config.getString("xcast_current_env")
+        binding.tvXcastCurrentEnvLabel.text = config.getString("xcast_current_env")
 
         val selectedEnv = if (isXcastTestEnv) testEnv else prodEnv
-        binding.tvXcastCurrentEnvValue.text = selectedEnv
+        binding.tvXcastCurrentEnv.text = selectedEnv
 
         val envSwitchMenu = EnvToggleMenu(context, prodEnv, testEnv, isXcastTestEnv) { isTest ->
-            binding.tvXcastSwitchToValue.text = if (isTest) testEnv else prodEnv
+            binding.tvXcastEnvSwitch.text = if (isTest) testEnv else prodEnv
             xcastTestEnvChecked = isTest
             refreshConfirmButton()
         }
-        binding.layoutXcastEnv.setOnClickListener {
+        binding.layoutXcastEnvSwitch.setOnClickListener {
             envSwitchMenu.show(it)
         }
 
-        binding.tvXcastSwitchTo.text = config.getString("xcast_env_switch_to")
-        binding.tvXcastSwitchToValue.text = selectedEnv
+        binding.tvXcastEnvSwitchLabel.text = config.getString("xcast_env_switch_to")
+        binding.tvXcastEnvSwitch.text = selectedEnv
 
         // This starts the button disabled regardless of the rooms section, since both sections
         // begin equal to their loaded values.
-        binding.btnSwitchEnv.setEnabled(false)
-        binding.btnSwitchEnv.setOnClickListener {
+        binding.btnConfirmEnv.setEnabled(false)
+        binding.btnConfirmEnv.setOnClickListener {
             showSwitchEnvDialog()
         }
     }
 
     @VMProperty(name = 60017)
     fun initXcastCloudUI(config: Variant.Map) {
-        binding.tvXcastCloudTitle.text = config.get("xcast_cloud_env_title").asString()
-        binding.tvXcastCloudCurrentEnv.text = config.get("current_xcast_cloud_env_label").asString()
-        binding.tvXcastCloudSwitchTo.text = config.get("switch_to").asString()
+        binding.tvXcastCloudEnvTitle.text = config.get("xcast_cloud_env_title").asString()
+        binding.tvXcastCurrentCloudEnvLabel.text = config.get("current_xcast_cloud_env_label").asString()
+        binding.tvXcastCloudEnvSwitchLabel.text = config.get("switch_to").asString()
         currentXcastCloudEnv = config.get("current_xcast_cloud_env").asInt()
 
         envTagMap.clear()
@@ -339,28 +339,28 @@ class DebugSettingsView @JvmOverloads constructor(
         }
         val currentEnvStr = currentXcastCloudEnv.toString()
         // With no tag for the current env, the bare number is shown.
-        binding.tvXcastCloudEnvValue.text = envTagMap[currentEnvStr] ?: currentEnvStr
+        binding.tvXcastCloudCurrentEnv.text = envTagMap[currentEnvStr] ?: currentEnvStr
         // The text is set before the watcher is attached, so this does not fire it. The explicit
         // call below sets the initial state instead.
-        binding.etXcastCloudEnv.setText(currentEnvStr)
-        binding.etXcastCloudEnv.addTextChangedListener(object : TextWatcher {
+        binding.editXcastCloudEnv.setText(currentEnvStr)
+        binding.editXcastCloudEnv.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) { updateXcastEnvState() }
         })
         updateXcastEnvState()
 
-        binding.btnSwitchXcastCloudEnv.setOnClickListener {
+        binding.btnConfirmCloudEnv.setOnClickListener {
             showXcastSwitchDialog()
         }
     }
 
     private fun updateXcastEnvState() {
-        val str = binding.etXcastCloudEnv.text.toString()
+        val str = binding.editXcastCloudEnv.text.toString()
         // Empty or non-numeric input counts as 0. For example, "abc" gives 0, so if the current
         // env is 0 the switch button stays disabled.
         selectedXcastEnv = if (str.isEmpty()) 0 else try { str.toInt() } catch (e: NumberFormatException) { 0 }
-        binding.btnSwitchXcastCloudEnv.isEnabled = selectedXcastEnv != currentXcastCloudEnv
+        binding.btnConfirmCloudEnv.isEnabled = selectedXcastEnv != currentXcastCloudEnv
         // The tag lookup uses the raw text, not the parsed number, so "07" does not find the tag
         // stored under "7".
         val tag = envTagMap[str]
@@ -411,15 +411,15 @@ class DebugSettingsView @JvmOverloads constructor(
                 when (type) {
                     4 -> {
                         binding.switchReport.isChecked = state
-                        binding.layoutReport.visibility = View.VISIBLE
+                        binding.reportLayout.visibility = View.VISIBLE
                     }
                     5 -> {
                         binding.switchXmpp.isChecked = state
-                        binding.layoutXmpp.visibility = View.VISIBLE
+                        binding.xmppLayout.visibility = View.VISIBLE
                     }
                     6 -> {
                         binding.switchDocDebug.isChecked = state
-                        binding.layoutDocDebug.visibility = View.VISIBLE
+                        binding.docDebugLayout.visibility = View.VISIBLE
                     }
                 }
             }
@@ -461,7 +461,7 @@ class DebugSettingsView @JvmOverloads constructor(
                 // The input must be exactly three ';'-separated "key=value" parts, such as
                 // "env_id=1;env_name=a;fd=b". A trailing ';' makes four parts and returns without
                 // any toast.
-                val inputUrl = binding.etDocEnv.text.toString().split(";")
+                val inputUrl = binding.docEnvEt.text.toString().split(";")
                 if (inputUrl.size != 3) {
                     return
                 }
@@ -536,7 +536,7 @@ class DebugSettingsView @JvmOverloads constructor(
     fun handleExitApp() {
         // On the device model named here, exitApp is skipped.
         if (Build.MODEL != "nb6797_6c_m") {
-            StartupInitializer.exitApp()
+            AppExitHelper.exitApp(ApplicationHolder.getApplication())
         }
     }
 
@@ -545,12 +545,12 @@ class DebugSettingsView @JvmOverloads constructor(
         val pos = config.get("pos").asInt()
         // Moving the spinner to a different position fires onItemSelected, which sends the
         // position back through handle(15).
-        binding.spinnerHybrid.setSelection(pos)
+        binding.spHybridSetting.setSelection(pos)
     }
 
     @VMProperty(name = 60014)
     fun handleWebDocShareCookie(config: String) {
-        binding.etDocEnv.setText(config)
+        binding.docEnvEt.setText(config)
     }
 
     @SuppressLint("ApplySharedPref")

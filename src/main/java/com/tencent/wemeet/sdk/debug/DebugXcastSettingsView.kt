@@ -18,7 +18,8 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
-import startup.StartupInitializer
+import app.ApplicationHolder
+import app.process.ProcessKiller as AppExitHelper
 
 class DebugXcastSettingsView @JvmOverloads constructor(
         context: Context? = null,
@@ -62,7 +63,7 @@ class DebugXcastSettingsView @JvmOverloads constructor(
     fun handleExitApp() {
         // The app keeps running when the model is exactly "nb6797_6c_m".
         if (Build.MODEL != "nb6797_6c_m") {
-            StartupInitializer.exitApp()
+            AppExitHelper.exitApp(ApplicationHolder.getApplication())
         }
     }
 
@@ -176,15 +177,15 @@ class DebugXcastSettingsView @JvmOverloads constructor(
     private fun showSwitchEnvDialog() {
         // The strings are re-read on each click, so the dialog shows the selectedEnvValue of that
         // moment.
-        dialogBuilder.l(resources.getString(R.string.switch_env_title))
-        dialogBuilder.g(resources.getString(R.string.switch_xcast_cloud_env_content, selectedEnvValue.toString()))
-        dialogBuilder.j(resources.getString(R.string.ok)) { di, which ->
+        dialogBuilder.setTitle(resources.getString(R.string.switch_env_title))
+        dialogBuilder.setMessage(resources.getString(R.string.switch_xcast_cloud_env_content, selectedEnvValue.toString()))
+        dialogBuilder.setPositiveButton(resources.getString(R.string.ok)) { di, which ->
             onConfirmSwitchEnv(di, which)
         }
-        dialogBuilder.h(resources.getString(R.string.cancel)) { di, which ->
+        dialogBuilder.setNegativeButton(resources.getString(R.string.cancel)) { di, which ->
             onCancelSwitchEnv(di, which)
         }
-        dialogBuilder.m()
+        dialogBuilder.show()
     }
 
     private fun onConfirmSwitchEnv(di: DialogInterface, _x: Int) {

@@ -1,15 +1,15 @@
 package com.tencent.wemeet.rooms.render.cooperation
 
-import ag.BinaryMessenger
-import ag.EventChannel
-import ag.MethodCall
-import ag.MethodChannel
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.EventChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import android.content.Context
 import com.tencent.wemeet.rooms.channel.RoomsMethodCallHandler
 import com.tencent.wemeet.rooms.render.whiteboard.OnCooperationFreshListener
 import com.tencent.wemeet.rooms.render.whiteboard.QueuingEventSink
 import com.tencent.wemeet.sdk.util.log.logInfo
-import sf.FlutterPlugin
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 
 /**
  * Bridges VideoSizeChangeUtils to Flutter. Method calls arrive on "video_size_change_plugin", and
@@ -91,7 +91,7 @@ class VideoSizePlugin: RoomsMethodCallHandler(), FlutterPlugin {
                 VideoSizeChangeUtils.registerSizeChangeListener()
                 // Each "create" replaces the single shared listener, so only the latest plugin
                 // instance receives size changes.
-                VideoSizeChangeUtils.listener = object : OnCooperationFreshListener {
+                VideoSizeChangeUtils.listener = object : OnCooperationFreshListener() {
                     override fun onVideoSizeChange(left: Int, top: Int, width: Int, height: Int, scale: Double) {
                         logInfo("video plug WhiteboardFlutterPlugin")
                         val event = mutableMapOf<String, Any?>()

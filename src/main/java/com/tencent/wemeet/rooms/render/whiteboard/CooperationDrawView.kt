@@ -14,7 +14,7 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logFault
 import com.tencent.wemeet.sdk.util.log.logInfo
-import concurrent.ThreadPools
+import threading.AppExecutors
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Timer
@@ -92,7 +92,7 @@ class CooperationDrawView(mContext: Context, isHighPerformance: Boolean) {
         // Hands the decoded bitmap to the native layer at position 0 before the file is rewritten.
         JniUtil.instance.updateBitmapByPosition(bitmap.width, bitmap.height, bitmap, 0)
         result.lateExecuteResult()
-        ThreadPools.instance.getExecutor().execute {
+        AppExecutors.backgroundExecutor().execute {
             var outputStream: FileOutputStream? = null
             var saved = false
             try {

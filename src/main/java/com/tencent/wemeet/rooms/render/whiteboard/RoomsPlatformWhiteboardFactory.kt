@@ -1,7 +1,7 @@
 package com.tencent.wemeet.rooms.render.whiteboard
 
-import channel.BinaryMessenger
-import channel.NXMessageCodec
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.StandardMessageCodec
 import android.content.Context
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
@@ -13,7 +13,7 @@ import io.flutter.plugin.platform.PlatformViewFactory
  */
 class RoomsPlatformWhiteboardFactory(
     private val messenger: BinaryMessenger,
-) : PlatformViewFactory(NXMessageCodec.INSTANCE) {
+) : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
 
     override fun create(context: Context?, viewId: Int, args: Any?): PlatformView {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "RoomsPlatformViewFactory create view", null)

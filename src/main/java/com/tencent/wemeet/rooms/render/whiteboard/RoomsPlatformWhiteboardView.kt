@@ -1,8 +1,8 @@
 package com.tencent.wemeet.rooms.render.whiteboard
 
-import channel.BinaryMessenger
-import channel.MethodCall
-import channel.MethodChannel
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

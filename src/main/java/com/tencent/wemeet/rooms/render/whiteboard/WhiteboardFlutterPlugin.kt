@@ -1,24 +1,23 @@
 package com.tencent.wemeet.rooms.render.whiteboard
 
-import ag.b_2
-import ag.c_2
-import ag.i_2
-import ag.j_2
 
 import android.content.Context
 
 import com.tencent.wemeet.rooms.channel.RoomsMethodCallHandler
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.EventChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import io.flutter.view.TextureRegistry
-
-import sf.a_2
 
 /**
  * Connects one whiteboard view to Flutter. Method calls arrive on "whiteboard_flutter_plugin";
  * touch and image events go out through mEventSink.
  */
-class WhiteboardFlutterPlugin : RoomsMethodCallHandler(), a_2, OnWhiteboardTouchListener {
-    private lateinit var channel: j_2
+class WhiteboardFlutterPlugin : RoomsMethodCallHandler(), FlutterPlugin, OnWhiteboardTouchListener {
+    private lateinit var channel: MethodChannel
     private var mApplicationContext: Context? = null
 
     private var mWhiteboardView: WhiteboardDrawView? = null
@@ -26,22 +25,22 @@ class WhiteboardFlutterPlugin : RoomsMethodCallHandler(), a_2, OnWhiteboardTouch
     private var surfaceEntry: TextureRegistry.SurfaceTextureEntry? = null
     private var mWatching = false
 
-    private var mEventChannel: c_2? = null
+    private var mEventChannel: EventChannel? = null
     /**
      * Shared by touch events and image preprocessing. Its delegate is set on listen and cleared on
      * cancel.
      */
     private val mEventSink = QueuingEventSink()
 
-    private var binaryMsg: b_2? = null
+    private var binaryMsg: BinaryMessenger? = null
 
     private fun enableWatch() {
         // Repeated enable calls keep the existing event channel instead of creating another.
         if (!mWatching) {
             mWatching = true
-            mEventChannel = c_2(binaryMsg, "whiteboard_flutter_plugin/event")
-            mEventChannel!!.d(object : c_2.d_2 {
-                override fun onListen(arguments: Any?, eventSink: c_2.b_2) {
+            mEventChannel = EventChannel(binaryMsg, "whiteboard_flutter_plugin/event")
+            mEventChannel!!.setStreamHandler(object : EventChannel.StreamHandler {
+                override fun onListen(arguments: Any?, eventSink: EventChannel.EventSink) {
                     mEventSink.setDelegate(eventSink)
                 }
 
@@ -56,7 +55,7 @@ class WhiteboardFlutterPlugin : RoomsMethodCallHandler(), a_2, OnWhiteboardTouch
         if (mWatching) {
             mWatching = false
             // Clears the stream handler before the channel reference is dropped.
-            mEventChannel!!.d(null)
+            mEventChannel!!.setStreamHandler(null)
             mEventChannel = null
         }
     }
@@ -74,23 +73,23 @@ class WhiteboardFlutterPlugin : RoomsMethodCallHandler(), a_2, OnWhiteboardTouch
         surfaceEntry = null
     }
 
-    override fun onAttachedToEngine(flutterPluginBinding: a_2.b_2) {
-        mApplicationContext = flutterPluginBinding.a()
-        channel = j_2(flutterPluginBinding.d().i(), "whiteboard_flutter_plugin")
-        channel.e(this)
-        textureRegistry = flutterPluginBinding.f()
-        binaryMsg = flutterPluginBinding.b()
+    override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
+        mApplicationContext = flutterPluginBinding.applicationContext
+        channel = MethodChannel(flutterPluginBinding.flutterEngine.dartExecutor, "whiteboard_flutter_plugin")
+        channel.setMethodCallHandler(this)
+        textureRegistry = flutterPluginBinding.textureRegistry
+        binaryMsg = flutterPluginBinding.binaryMessenger
     }
 
-    override fun onDetachedFromEngine(binding: a_2.b_2) {
-        channel.e(null)
+    override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        channel.setMethodCallHandler(null)
         cleanup()
     }
 
-    override fun onRoomsMethodCall(call: i_2, result: RoomsMethodCallHandler.RoomsChannelResult) {
+    override fun onRoomsMethodCall(call: MethodCall, result: RoomsMethodCallHandler.RoomsChannelResult) {
         // Required keys are unwrapped with !!, so a missing or mistyped argument throws.
-        val args = call.b() as Map<String, Any?>?
-        when (call.a) {
+        val args = call.arguments<Any?>() as Map<String, Any?>?
+        when (call.method) {
             "create" -> {
                 val w = args!!["width"] as Int?
                 val h = args["height"] as Int?

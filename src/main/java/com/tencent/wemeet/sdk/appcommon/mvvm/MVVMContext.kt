@@ -93,6 +93,7 @@ internal fun attachViewModels(root: View, params: Variant, init: (MVVMView<*>, S
         val vm = LocalStatefulViewModel.create(ModuleRuntime.app, view.getViewModelType())
         context.viewModel = vm
         vm.bindProps(view)
+        vm.stateHandler = view::onStateChange
         init(view, vm)
         vm.created(params)
         vm.attached(params)

@@ -18,6 +18,10 @@ interface MVVMView<VM : StatefulViewModel> {
 
     fun onViewModelDetached() {
     }
+
+    /** A state change of the view model, {state, data}. */
+    fun onStateChange(value: Variant.Map) {
+    }
 }
 
 /** An MVVMView that names its view model by metadata. */

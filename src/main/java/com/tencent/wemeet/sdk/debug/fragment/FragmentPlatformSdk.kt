@@ -21,7 +21,7 @@ import app.debug.check.AutoTestRunner
 import app.debug.check.CheckItem
 import app.debug.check.ItemListener
 import app.debug.check.PlatformModel
-import check.SDKAdapter
+import app.debug.check.CheckAdapter as SDKAdapter
 import app.debug.check.TextCallback
 import com.tencent.wemeet.rooms.SystemManager
 import com.tencent.wemeet.sdk.debug.DebugActivity
@@ -177,27 +177,27 @@ class FragmentPlatformSdk : Fragment(), ItemListener {
         scanView?.setup()
 
         gridSystem?.setAdapter(
-            SDKAdapter(context!!, PlatformModel.getSystemInterfaces(), this, false)
+            SDKAdapter(context!!, PlatformModel.systemInterfaces, this, false)
         )
         gridCamera?.setAdapter(
-            SDKAdapter(context!!, PlatformModel.getCameraInterfaces(), this, false)
+            SDKAdapter(context!!, PlatformModel.cameraInterfaces, this, false)
         )
         gridScreen?.setAdapter(
-            SDKAdapter(context!!, PlatformModel.getScreenInterfaces(), this, false)
+            SDKAdapter(context!!, PlatformModel.screenInterfaces, this, false)
         )
         gridAudio?.setAdapter(
-            SDKAdapter(context!!, PlatformModel.getAudioInterfaces(), this, false)
+            SDKAdapter(context!!, PlatformModel.audioInterfaces, this, false)
         )
         gridUltrasonic?.setAdapter(
-            SDKAdapter(context!!, PlatformModel.getUltrasonicInterfaces(), this, false)
+            SDKAdapter(context!!, PlatformModel.ultrasonicInterfaces, this, false)
         )
         // Only the camera-move grid passes true as the last adapter argument; every other grid
         // passes false.
         gridCameraController?.setAdapter(
-            SDKAdapter(context!!, PlatformModel.getCameraMoveInterfaces(), this, true)
+            SDKAdapter(context!!, PlatformModel.cameraMoveInterfaces, this, true)
         )
         gridController?.setAdapter(
-            SDKAdapter(context!!, PlatformModel.getControllerInterfaces(), this, false)
+            SDKAdapter(context!!, PlatformModel.controllerInterfaces, this, false)
         )
         (activity as DebugActivity).requestPermission(Manifest.permission.CAMERA)
 
@@ -212,7 +212,7 @@ class FragmentPlatformSdk : Fragment(), ItemListener {
         }
 
         // 设置文本更新回调
-        PlatformModel.setListener(object : TextCallback {
+        PlatformModel.setListener(object : TextCallback() {
             // Messages may arrive off the main thread, so the console update is posted to the
             // view. Each message is appended after a space.
             override fun onMessage(text: String) {
@@ -270,7 +270,7 @@ class FragmentPlatformSdk : Fragment(), ItemListener {
         }
         binding.tvConsoleResult.text = result
         gridCameraController?.setAdapter(
-            SDKAdapter(context!!, PlatformModel.getCameraMoveInterfaces(), this, true)
+            SDKAdapter(context!!, PlatformModel.cameraMoveInterfaces, this, true)
         )
     }
 
@@ -311,7 +311,7 @@ class FragmentPlatformSdk : Fragment(), ItemListener {
                 cameraId = scanView!!.getOpenCameraId()
                 setScanning(true)
                 gridCameraController?.setAdapter(
-                    SDKAdapter(context!!, PlatformModel.getCameraMoveInterfaces(), this, true)
+                    SDKAdapter(context!!, PlatformModel.cameraMoveInterfaces, this, true)
                 )
                 return
             }

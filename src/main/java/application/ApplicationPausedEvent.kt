@@ -1,0 +1,6 @@
+package application
+
+/**
+ * EventBus event: the app went to the background (no activity started any more).
+ */
+class ApplicationPausedEvent

@@ -1,0 +1,6 @@
+package application
+
+/**
+ * EventBus event: the app came back to the foreground.
+ */
+class ApplicationResumedEvent

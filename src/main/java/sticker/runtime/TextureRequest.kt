@@ -1,0 +1,6 @@
+package sticker.runtime
+
+/**
+ * What a sticker asks a texture source for when it draws.
+ */
+class TextureRequest

@@ -1,0 +1,6 @@
+package taskhandle
+
+/**
+ * The handle of a task a task.model.TaskController created or opened.
+ */
+interface TaskHandle

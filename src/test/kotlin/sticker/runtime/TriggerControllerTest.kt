@@ -1,0 +1,53 @@
+package sticker.runtime
+
+import android.app.Application
+import android.util.Pair
+import app.ApplicationHolder
+import audio.decibel.DecibelDetector
+import com.tencent.ttpic.openapi.PTDetectInfo
+import com.tencent.ttpic.openapi.model.StickerItem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TriggerControllerTest {
+
+    @Test
+    fun expressionTriggerWithTheMicrophoneLevelInRange() {
+        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
+        // The microphone hears a constant amplitude of 1000: 10·log10(1000²) = 60 dB.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                audioData.fill(1000, offsetInShorts, offsetInShorts + sizeInShorts)
+                return sizeInShorts
+            }
+        })
+        val detector = DecibelDetector.getInstance()
+        detector.startIfEnabled()
+        val deadline = System.currentTimeMillis() + 3000
+        while (detector.decibel == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+        }
+        assertEquals(60, detector.decibel)
+
+        val trigger = TriggerController(StickerItem().apply { triggerType = "5"; frames = 4; frameDuration = 40.0 })
+        trigger.config.conditionType = 1
+        trigger.config.intensityRange = StickerItem.ValueRange(50.0, 70.0)
+        trigger.config.curve = listOf(Pair(0f, 0.2), Pair(120f, 0.8))
+        val info = PTDetectInfo().apply { timestamp = 1000; triggeredExpression = setOf(5) }
+
+        assertEquals(NXEventTypes.FIRST_TRIGGERED, trigger.updateState(info))
+        assertEquals(0.5, trigger.intensity, 1e-9)
+        info.timestamp = 1040
+        assertEquals(NXEventTypes.TRIGGERED, trigger.updateState(info))
+        // The expression is gone: with no play count required the trigger ends.
+        info.triggeredExpression = emptySet()
+        assertEquals(NXEventTypes.NOT_TRIGGERED, trigger.updateState(info))
+    }
+}
