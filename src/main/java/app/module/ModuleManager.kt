@@ -1,5 +1,8 @@
 package app.module
 
+import moduledata.DownloadCallbackAidl
+import moduledata.InterfaceData
+
 abstract class ModuleManager {
 
     private val modules = HashMap<String, ModuleEntry>()
@@ -81,6 +84,21 @@ abstract class ModuleManager {
 
         fun setInstance(moduleManager: ModuleManager): Unit {
             instance = moduleManager;
+        }
+
+        private var downloadCallback: DownloadCallbackAidl? = null
+
+        /**
+         * Gives the app's data to the module managers: the first call creates the app's managers of
+         * internal (instance) and dynamic (fallbackInstance) modules where none was set.
+         */
+        fun setInterfaceData(interfaceData: InterfaceData) {
+            if (instance == null) instance = AppModuleManager(interfaceData)
+            if (fallbackInstance == null) fallbackInstance = AppModuleManager(interfaceData)
+        }
+
+        fun setDownloadCallback(callback: DownloadCallbackAidl) {
+            downloadCallback = callback
         }
 
     }

@@ -14,7 +14,7 @@ import com.tencent.wemeet.sdk.debug.R
 import com.tencent.wemeet.sdk.debug.sdk.InterfaceRunResult
 import com.tencent.wemeet.sdk.debug.sdk.TestStatus
 import com.google.gson.Gson
-import utils.AppUtils
+import com.tencent.wemeet.rooms.util.AppUtils
 import app.debug.check.RsaDecryptor as RsaUtil
 
 /**

@@ -177,7 +177,7 @@ class MainActivity : AppCompatActivity(), PrivacyView.PrivacyCallback, StartupVi
         }
         setContentView(R.layout.activity_main)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "MainActivity onCreate", null, "MainActivity.kt", "onCreate", 50)
-        startupView = findViewById(R.id.startupView)
+        startupView = findViewById(R.id.startupView)!!
 
         // The privacy check needs the startup view loaded; if it isn't yet, the check waits for
         // onStartupViewLoaded.
@@ -185,7 +185,7 @@ class MainActivity : AppCompatActivity(), PrivacyView.PrivacyCallback, StartupVi
             checkPrivacyPermission()
         } else {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "MainActivity waiting startupView onSizeChange", null, "MainActivity.kt", "onCreate", 55)
-            startupView.setCallback(this)
+            startupView.callback = this
         }
     }
 
@@ -199,7 +199,7 @@ class MainActivity : AppCompatActivity(), PrivacyView.PrivacyCallback, StartupVi
         // Consent is saved before RdmSDK is initialised, so the SDK only starts after agreement is
         // recorded.
         savePrivacyAgreed()
-        RdmSDK.init(AppChannelInfo.channel, ApplicationHolder.appConfig.sdkAppId)
+        RdmSDK.init(AppChannelInfo.channel, ApplicationHolder.application)
         startupView.hidePrivacyView()
         AppInitializer.reportPrivacyGranted()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "mainActivity , app channel = ${AppChannelInfo.channel}   : ${AppChannelInfo.sdkId}", null, "MainActivity.kt", "onPrivacyAgree", 211)
@@ -216,7 +216,7 @@ class MainActivity : AppCompatActivity(), PrivacyView.PrivacyCallback, StartupVi
         checkPrivacyPermission()
         // The callback is dropped after the first check, so this activity is not called back
         // again.
-        startupView.setCallback(null)
+        startupView.callback = null
     }
 
     override fun openUrl(url: String) {
@@ -229,7 +229,7 @@ class MainActivity : AppCompatActivity(), PrivacyView.PrivacyCallback, StartupVi
 
         // Launch tasks start only when the app is neither initialised nor already launching;
         // otherwise only the scheme link is handled.
-        if (!AppInitializer.isInitialized() && !RoomsLaunchManager.isLaunchTaskRunning()) {
+        if (!AppInitializer.isInitialized && !RoomsLaunchManager.isLaunchTaskRunning) {
             RoomsLaunchTimeAnalysis.endTrace("启动页拉起")
 
             startupView.showLaunchProgressUI()

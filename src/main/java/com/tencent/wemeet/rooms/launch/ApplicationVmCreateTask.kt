@@ -64,7 +64,7 @@ class ApplicationVmCreateTask(name: String = "ApplicationVmCreateTask") : Task(n
             set("color_res_path", this@ApplicationVmCreateTask.getAppDirPath(ApplicationHolder.getApplication(), DIR_COLOR_RES))
             set("resource_directory", this@ApplicationVmCreateTask.getAppDirPath(ApplicationHolder.getApplication(), DIR_RESOURCE))
             set("app_channel", initParams.appChannel)
-            set("language", LocaleManager.getLanguage() ?: "")
+            set("language", LocaleManager.language ?: "")
             set("apk_arch", "armuniversal")
             set("modules_directory", MODULE_ASSETS_DIR)
             set("global_directory", this@ApplicationVmCreateTask.getAppDirPath(ApplicationHolder.getApplication(), DIR_DATA))

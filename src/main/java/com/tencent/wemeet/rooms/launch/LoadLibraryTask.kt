@@ -19,7 +19,7 @@ internal class LoadLibraryTask(
     }
 
     override fun run() {
-        defaultLibraryLoader.invoke(arrayOf(WhiteboardSoManagerUtil.whiteboardSoName,
+        defaultLibraryLoader.invoke(arrayOf(WhiteboardSoManagerUtil.getWhiteboardSoName(),
             "yuv", "xcast", "wemeet_base"))
         // The logger is installed only after every load succeeds. A load failure leaves it unset.
         LoggerWrapper.setLogger(ServiceLogger())

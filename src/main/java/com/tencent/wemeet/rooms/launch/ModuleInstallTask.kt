@@ -37,8 +37,8 @@ class ModuleInstallTask : Task("ModuleInstallTask", false) {
         }
         // Internal modules go to instance and dynamic modules to fallbackInstance. Both are
         // updated even when a list is empty.
-        ModuleManager.instance.updateModuleList(internalModuleList)
-        ModuleManager.fallbackInstance.updateModuleList(dynamicModuleList)
+        ModuleManager.getInstance().updateModuleList(internalModuleList)
+        ModuleManager.getFallbackInstance().updateModuleList(dynamicModuleList)
     }
 
     companion object {

@@ -28,7 +28,7 @@ object RoomsLaunchManager {
      * onLaunchPageFocusChanged cannot fire before then.
      */
     init {
-        ModuleBase.setOnNXActivityPageFocusChanged {
+        ModuleBase.onNXActivityPageFocusChanged = {
             onLaunchPageFocusChanged()
         }
     }
@@ -117,7 +117,7 @@ object RoomsLaunchManager {
                 }
             }
 
-            override fun onTaskFinish(taskName: String?, index: Int) {
+            override fun onTaskFinish(taskName: String, index: Int) {
             }
 
             override fun onProjectStart(project: Project) {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.tencent.feedback.eup.CrashReport
 import com.tencent.rmonitor.RMonitor
-import com.tencent.wemeet.rooms.getAppSettings
+import com.tencent.wemeet.rooms.appSettings
 import com.tencent.wemeet.rooms.wrapper.SystemManagerWrapper
 import com.tencent.wemeet.sdk.base.PlatformExt
 import com.tencent.wemeet.sdk.util.DeviceInfo
@@ -266,7 +266,7 @@ internal object RdmSDK {
      */
     private fun getUid(context: Context): String? {
         val deviceId = DeviceInfo.getDeviceId(context).takeIf { it.isNotEmpty() }?.run { "device_$this" }
-        return context.getAppSettings().getString("user_id", deviceId)
+        return context.appSettings.getString("user_id", deviceId)
     }
 
     /**

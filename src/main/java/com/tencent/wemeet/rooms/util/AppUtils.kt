@@ -225,4 +225,11 @@ object AppUtils {
         RebootHelpActivity.scheduleReboot(context, pid, restartIntent!!)
         return false
     }
+
+    /** The package of the activity on top of the front task, or [defaultPackage] when none is known. */
+    @Suppress("DEPRECATION")
+    fun getTopPackageName(context: Context, defaultPackage: String): String {
+        val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        return am.getRunningTasks(1).firstOrNull()?.topActivity?.packageName ?: defaultPackage
+    }
 }

@@ -31,7 +31,7 @@ object DumpSysUtil {
               }
               logInfo("sdcard MEDIA_MOUNTED path:$sdCardRoot", "DumpSysUtil.kt", "dumpsSysIfMatrixHookEnable\$lambda\$1", 82)
               // Both files share one timestamp, so each .log pairs with its .json.
-              MemoryHook.b.b(sdCardPath+"hook_${dateTime}.log",sdCardPath+"hook_${dateTime}.json")
+              MemoryHook.INSTANCE.dump(sdCardPath+"hook_${dateTime}.log",sdCardPath+"hook_${dateTime}.json")
           }
     }
 

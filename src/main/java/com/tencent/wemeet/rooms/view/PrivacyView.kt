@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.tencent.wemeet.ktextensions.reportAction
 import com.tencent.wemeet.rooms.R
-import com.tencent.wemeet.rooms.R.ViewId
+import com.tencent.wemeet.rooms.R.id as ViewId
 import com.tencent.wemeet.sdk.util.log.logInfo
 
 /**
@@ -36,7 +36,7 @@ class PrivacyView(context: Context, attrs: AttributeSet? = null) : FrameLayout(c
         // If the string has no "{app_name}" placeholder, the text is shown unchanged.
         val content = contentStr.replace("{app_name}", appName)
        
-        val contentTxt = findViewById<TextView>(ViewId.tvContent)
+        val contentTxt = findViewById<TextView>(ViewId.tvContent)!!
         contentTxt.text = content
 
         //软件服务使用协议
@@ -59,7 +59,7 @@ class PrivacyView(context: Context, attrs: AttributeSet? = null) : FrameLayout(c
             callback?.onPrivacyAgree()
         }
 
-        findViewById<View>(ViewId.btnDisagree).setOnClickListener {
+        findViewById<View>(ViewId.btnDisagree)!!.setOnClickListener {
             callback?.onPrivacyDisagree()
         }
 

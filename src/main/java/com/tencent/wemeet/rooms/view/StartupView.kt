@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.tencent.wemeet.rooms.R
-import com.tencent.wemeet.rooms.R.ViewId
+import com.tencent.wemeet.rooms.R.id as ViewId
 
 class StartupView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private lateinit var launchProgressBar: ProgressBar
@@ -20,9 +20,9 @@ class StartupView(context: Context, attrs: AttributeSet? = null) : FrameLayout(c
     var hasLoadStartupView = false; private set
 
     private fun initView() {
-        launchProgressBar = findViewById(ViewId.launchProgressBar)
-        launchPromptText = findViewById(ViewId.launchPromptText)
-        privacyView = findViewById(ViewId.privacyView)
+        launchProgressBar = findViewById(ViewId.launchProgressBar)!!
+        launchPromptText = findViewById(ViewId.launchPromptText)!!
+        privacyView = findViewById(ViewId.privacyView)!!
     }
 
     private fun loadStartupViewIfNeed() {

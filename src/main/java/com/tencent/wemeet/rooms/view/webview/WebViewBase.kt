@@ -28,7 +28,7 @@ open class WebViewBase(context: Context, attrs: AttributeSet? = null) : WebView(
 
     private fun createWebViewClient() {
         mWebViewClient = WebViewClientBase(webViewHandler)
-        webViewClient = mWebViewClient
+        webViewClient = mWebViewClient!!
     }
 
     private fun registerDownloadListener() {

@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.tencent.wemeet.rooms.R
-import ui.setViewHeight
+import viewext.setHeight as setViewHeight
 
 /**
  * Page with title, back and next buttons, close, refresh, loading bar and a failure view around
@@ -48,32 +48,32 @@ class WebViewPage(context: Context, attrs: AttributeSet? = null) :
 
 
     private fun initUI() {
-        webViewBase = findViewById(R.id.webview)
-        btnNavGroup = findViewById(R.id.btnNavGroup)
-        btnBack = findViewById(R.id.btnBack)
-        btnNext = findViewById(R.id.btnNext)
-        tvTitle = findViewById(R.id.tvTitle)
-        navBtnBg = findViewById(R.id.navBtnBg)
-        loadFailGroup = findViewById(R.id.loadFailGroup)
-        loadingBar = findViewById(R.id.loadingBar)
+        webViewBase = findViewById(R.id.webview)!!
+        btnNavGroup = findViewById(R.id.btnNavGroup)!!
+        btnBack = findViewById(R.id.btnBack)!!
+        btnNext = findViewById(R.id.btnNext)!!
+        tvTitle = findViewById(R.id.tvTitle)!!
+        navBtnBg = findViewById(R.id.navBtnBg)!!
+        loadFailGroup = findViewById(R.id.loadFailGroup)!!
+        loadingBar = findViewById(R.id.loadingBar)!!
 
-        findViewById<View>(R.id.btnClose).setOnClickListener {
+        findViewById<View>(R.id.btnClose)!!.setOnClickListener {
             webViewPageCallback?.onCloseClick()
         }
 
-        findViewById<View>(R.id.btnRefresh).setOnClickListener {
+        findViewById<View>(R.id.btnRefresh)!!.setOnClickListener {
             webViewBase.reload()
         }
 
-        findViewById<View>(R.id.btnBack).setOnClickListener {
+        findViewById<View>(R.id.btnBack)!!.setOnClickListener {
             webViewBase.goBack()
         }
 
-        findViewById<View>(R.id.btnNext).setOnClickListener {
+        findViewById<View>(R.id.btnNext)!!.setOnClickListener {
             webViewBase.goForward()
         }
 
-        findViewById<View>(R.id.btnReload).setOnClickListener {
+        findViewById<View>(R.id.btnReload)!!.setOnClickListener {
             webViewBase.reload()
         }
 

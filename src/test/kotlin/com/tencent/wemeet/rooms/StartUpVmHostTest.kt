@@ -1,0 +1,40 @@
+package com.tencent.wemeet.rooms
+
+import android.app.Application
+import android.os.Looper
+import app.ApplicationHolder
+import app.activitystack.TestBaseActivity
+import com.tencent.wemeet.nxui.app.NotifyAlertDialogFragment
+import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shadows.appcommon.ShadowLocalStatefulViewModel
+
+/** J08: after the core's startup check passes, a notify alert the core builds shows on the top activity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StartUpVmHostTest {
+    @Test
+    fun passedStartupCheckLetsTheCoreShowANotifyAlert() {
+        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+        StartUpVmHost.startup()
+        AppCommonStates.setAppCommonLoaded()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        ShadowLocalStatefulViewModel.sendPropChange(122, 770008, Variant.ofMap("success" to true).variant)
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifyVm = ShadowLocalStatefulViewModel.viewModelsOf(208).last()
+        notifyVm.buildAlert(1, Variant.ofMap("alert_type" to 1, "title" to "Update ready").variant)
+        notifyVm.showAlert(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("alert_1") is NotifyAlertDialogFragment)
+    }
+}
