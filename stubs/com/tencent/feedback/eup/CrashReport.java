@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.Log;
 import java.util.HashMap;
 import java.util.Map;
+import strategy.CrashStrategy;
 
 public class CrashReport {
     private static final String TAG = "CrashReport";
@@ -18,7 +19,7 @@ public class CrashReport {
     }
 
     // The strategy object (crash types to catch, crash/upload listeners) is not used: no crash is caught here.
-    public static void initCrashReport(Context context, String appId, boolean isDebug, Object strategy) {
+    public static void initCrashReport(Context context, String appId, boolean isDebug, CrashStrategy strategy) {
         info.put("appId", appId);
     }
 

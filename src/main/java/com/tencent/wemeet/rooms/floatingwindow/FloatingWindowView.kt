@@ -25,7 +25,7 @@ import viewext.setWidth
 /**
  * Floating screen-share controls made of four overlay windows: left and right edge arrows, an
  * expanded panel and a meeting-info popup. The arrows stay up from create() to close(), and the
- * panel and popup come and go. Every user action is posted as an event through c_2.c().l(...);
+ * panel and popup come and go. Every user action is posted as an event on the EventBus;
  * state changes come back through the update* methods.
  */
 class FloatingWindowView(private val context: Context, private val mStopShareText: String) :
@@ -738,7 +738,7 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
             isTimeShow = visible
         }
         // When hidden, tvDuration is GONE so its row takes no space; the hidden branch also passes
-        // ivNetwork and an adapted width to ef.c_2.b.
+        // ivNetwork and an adapted width to setHeight.
         if (isTimeShow) {
             val time = extra.getString("time")
             tvDuration.text = time
