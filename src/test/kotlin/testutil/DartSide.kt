@@ -3,6 +3,7 @@ package testutil
 import android.os.Looper
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.FlutterException
+import io.flutter.plugin.common.MessageCodec
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.StandardMethodCodec
 import org.robolectric.Shadows.shadowOf
@@ -76,4 +77,11 @@ object DartSide {
                     null
                 }
             }
+
+    /** Sends [message] on the BasicMessageChannel [channel] coded by [codec], as Dart would; returns the app's reply. */
+    fun send(engine: FlutterEngine, channel: String, codec: MessageCodec<Any?>, message: Any?): Any? {
+        var answer: ByteBuffer? = null
+        engine.dartExecutor.handleMessageFromDart(channel, codec.encodeMessage(message)) { answer = it }
+        return codec.decodeMessage(answer)
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.HashMap;
 
 import download.PreloadManager;
-import util.EventSink;
+import io.flutter.plugin.common.EventChannel.EventSink;
 
 /**
  * Forwards preload callbacks as maps. Each map's "event" key names the callback and "preloadId"

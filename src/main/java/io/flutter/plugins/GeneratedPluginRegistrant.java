@@ -16,5 +16,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin platform_utils, app.platform.PlatformUtilsPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new drararia.bridge.DraraRiaPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin FTPPlayer, drararia.bridge.DraraRiaPlugin", e);
+        }
     }
 }

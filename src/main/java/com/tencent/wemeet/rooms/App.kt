@@ -12,7 +12,7 @@ import app.activitystack.ActivityStackManager
 import app.activitystack.LocaleManager
 import base.BaseApplication
 import config.ConfigSwitch
-import launch.Launcher
+import launcher.Launcher
 import app.module2.ModuleBase
 import app.ApplicationHolder
 import startup.InitManager
@@ -108,7 +108,7 @@ class App : BaseApplication() {
             )
         }
 
-        ModuleBase.setInMeetingForegroundServiceCtrl(InMeetingForegroundService.Companion)
+        ModuleBase.inMeetingForegroundServiceCtrl = InMeetingForegroundService.Companion
 
         DumpSysUtil.dumpsSysIfMatrixHookEnable()
 

@@ -49,7 +49,7 @@ class ExternalLinkActivity : AppCompatActivity() {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "pull up rooms, no scheme", null,
                         "ExternalLinkActivity.kt", "onCreate", 40)
                     finish();
-                } else if (AppInitializer.isInitialized() == true) {
+                } else if (AppInitializer.isInitialized == true) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "app is initialized, just parse scheme", null,
                         "ExternalLinkActivity.kt", "onCreate", 45)
                     AppInitializer.parseSchemeUrl(uri.toString())

@@ -40,7 +40,7 @@ import debug.env.toRoomsEnvItem
 import com.tencent.wemeet.sdk.debug.logexport.LogExporter
 
 import app.ApplicationHolder
-import app.process.ProcessKiller as AppExitHelper
+import startup.StartupInitializer
 
 import com.tencent.wemeet.sdk.base.widget.wheel.builder.TimePickerBuilder
 import com.tencent.wemeet.sdk.base.widget.wheel.listener.OnTimeSelectListener
@@ -536,7 +536,7 @@ class DebugSettingsView @JvmOverloads constructor(
     fun handleExitApp() {
         // On the device model named here, exitApp is skipped.
         if (Build.MODEL != "nb6797_6c_m") {
-            AppExitHelper.exitApp(ApplicationHolder.getApplication())
+            StartupInitializer.exitApp()
         }
     }
 

@@ -18,8 +18,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
-import app.ApplicationHolder
-import app.process.ProcessKiller as AppExitHelper
+import startup.StartupInitializer
 
 class DebugXcastSettingsView @JvmOverloads constructor(
         context: Context? = null,
@@ -63,7 +62,7 @@ class DebugXcastSettingsView @JvmOverloads constructor(
     fun handleExitApp() {
         // The app keeps running when the model is exactly "nb6797_6c_m".
         if (Build.MODEL != "nb6797_6c_m") {
-            AppExitHelper.exitApp(ApplicationHolder.getApplication())
+            StartupInitializer.exitApp()
         }
     }
 

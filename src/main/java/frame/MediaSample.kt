@@ -1,0 +1,4 @@
+package frame
+
+/** A decoded sample FrameRenderer gets to render. */
+class MediaSample

@@ -1,0 +1,4 @@
+package source
+
+/** The data-source settings given to PlayerApi.setDataSourceConfig. */
+class DataSourceConfig

@@ -1,0 +1,4 @@
+package weldabex.player
+
+/** A player's listener to the download proxy, kept by ListenerManager per play id. */
+interface PlayerListener

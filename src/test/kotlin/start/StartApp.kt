@@ -1,0 +1,152 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.tencent.wemeet.rooms.MainActivity
+import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.android.FlutterFragment
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import shadows.appcommon.ShadowLocalStatefulViewModel
+import testutil.DartSide
+import java.io.File
+
+/**
+ * The start: runs the program under Robolectric, its host. Robolectric creates the App as Android
+ * would; this opens MainActivity, or the Intent given (-Dintent=a URI or an activity class), and
+ * opens each activity the app starts. Then it runs the steps given (-Dsteps, separated by " | "),
+ * as the user, the absent native core or the absent Dart side would send them:
+ *   click ID_NAME                      taps the view with that id
+ *   event VM_TYPE PROP_ID JSON         the core changes a view-model property
+ *   state VM_TYPE JSON                 the core changes a view model's state
+ *   push JSON                          the core's router pushes a page
+ *   call CHANNEL METHOD JSON           Dart calls a method channel of the top Flutter host
+ * After each step it prints what came back and the screen; at the end it writes -Dpng (target/start.png).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land")
+class StartApp {
+    private val app = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val top: Activity?
+        get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    @Test
+    fun start() {
+        val given = System.getProperty("intent").orEmpty()
+        val intent = when {
+            given.isEmpty() -> Intent(app, MainActivity::class.java)
+            given.contains(':') -> Intent(Intent.ACTION_VIEW, Uri.parse(given))
+            else -> Intent().setClassName(app, given)
+        }
+        open(intent)
+        settle()
+        show("start")
+        for (step in System.getProperty("steps").orEmpty().split(" | ").filter { it.isNotBlank() }) {
+            val handled = ShadowLocalStatefulViewModel.handled.size
+            val viewModels = ShadowLocalStatefulViewModel.viewModels.keys.toSet()
+            run(step.trim().split(' ', limit = 4))
+            settle()
+            ShadowLocalStatefulViewModel.viewModels.filterKeys { it !in viewModels }.forEach { println("core <- created vm ${it.value.type}") }
+            ShadowLocalStatefulViewModel.handled.drop(handled).forEach { println("core <- vm ${it.type}: handle(${it.action}, ${it.params})") }
+            show(step)
+        }
+        val view = (top ?: return).window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val png = File(System.getProperty("png") ?: "target/start.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen written to ${png.absolutePath}")
+    }
+
+    private fun run(step: List<String>) {
+        when (step[0]) {
+            "click" -> screen().firstNotNullOf { it.findViewById<View>(app.resources.getIdentifier(step[1], "id", app.packageName)) }.performClick()
+            "event" -> ShadowLocalStatefulViewModel.sendPropChange(step[1].toInt(), step[2].toInt(), variant(step.getOrElse(3) { "null" }))
+            "state" -> ShadowLocalStatefulViewModel.sendStateChange(step[1].toInt(), variant(step.drop(2).joinToString(" ")))
+            "push" -> ModuleRuntime.app.routerNavigator.push(variant(step.drop(1).joinToString(" ")))
+            "call" -> {
+                val reply = DartSide.call(engine(), step[1], step[2], plain(JSONTokener(step.getOrElse(3) { "null" }).nextValue()))
+                println("dart <- ${step[1]}.${step[2]}: ${reply.errorCode ?: if (reply.notImplemented) "not implemented" else reply.result}")
+            }
+            else -> error("unknown step ${step[0]}")
+        }
+    }
+
+    private fun engine() = when (val activity = top) {
+        is FlutterActivity -> activity.flutterEngine
+        is FragmentActivity -> activity.supportFragmentManager.fragments.filterIsInstance<FlutterFragment>().first().flutterEngine
+        else -> null
+    } ?: error("no Flutter host on top")
+
+    /** Idles the main looper while the background launch tasks run, opening each activity the app starts. */
+    private fun settle() {
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            while (true) {
+                open(shadowOf(app).nextStartedActivity ?: break)
+            }
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
+            Thread.sleep(50)
+        }
+    }
+
+    private fun open(intent: Intent) {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        if (info == null || info.packageName != app.packageName) {
+            println("started outside the app: $intent")
+            return
+        }
+        top?.let { previous -> controllers.last { it.get() == previous }.let { runCatching { it.pause().stop() } } }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(info.name) as Class<out Activity>
+        println("open ${type.simpleName} ${intent.data ?: ""}")
+        controllers += Robolectric.buildActivity(type, intent.setClassName(app, info.name)).setup()
+    }
+
+    private fun screen(): List<View> = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, top?.window?.decorView)
+
+    private fun show(step: String) {
+        println("---- screen after: $step ---- ${top?.javaClass?.simpleName}")
+        screen().forEach { print(it, "") }
+    }
+
+    private fun print(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id > 0) runCatching { " #" + app.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        println("$indent${view.javaClass.simpleName}$id$text")
+        if (view is ViewGroup) (0 until view.childCount).forEach { print(view.getChildAt(it), "$indent  ") }
+    }
+
+    private fun variant(json: String): Variant = Variant.ofAny(plain(JSONTokener(json).nextValue()))
+
+    private fun plain(value: Any?): Any? = when (value) {
+        is JSONObject -> value.keys().asSequence().associateWith { plain(value.get(it)) }
+        is JSONArray -> (0 until value.length()).map { plain(value.get(it)) }
+        JSONObject.NULL -> null
+        else -> value
+    }
+}
