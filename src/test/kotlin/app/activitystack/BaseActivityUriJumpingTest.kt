@@ -29,13 +29,14 @@ class BaseActivityUriJumpingTest {
         val appVm = LocalStatefulViewModel.create("app", 1)
         ModuleBase.appVm = { appVm }
         val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+        val before = ShadowLocalStatefulViewModel.handled.size
 
         assertTrue(activity.handleUriJumping(view("https://meeting.example.com/j/1")))
-        assertTrue(ShadowLocalStatefulViewModel.handled.isEmpty())
+        assertEquals(before, ShadowLocalStatefulViewModel.handled.size)
 
         // A WeCom callback scheme is rewritten to the app's own before it is routed.
         assertTrue(activity.handleUriJumping(view("${AppIds.wwAuthKey}://auth?code=1")))
-        val routed = ShadowLocalStatefulViewModel.handled.single()
+        val routed = ShadowLocalStatefulViewModel.handled.drop(before).single()
         assertEquals(6, routed.action)
         assertEquals("wemeet://auth?code=1", routed.params.asMap().getString("scheme_url"))
 
