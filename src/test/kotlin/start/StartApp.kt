@@ -41,7 +41,7 @@ import java.io.File
  *   event VM_TYPE PROP_ID JSON         the core changes a view-model property
  *   state VM_TYPE JSON                 the core changes a view model's state
  *   push JSON                          the core's router pushes a page
- *   call CHANNEL METHOD JSON           Dart calls a method channel of the top Flutter host
+ *   call CHANNEL METHOD JSON           Dart calls a method channel of the topmost Flutter host
  * After each step it prints what came back and the screen; at the end it writes -Dpng (target/start.png).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,11 +95,13 @@ class StartApp {
         }
     }
 
-    private fun engine() = when (val activity = top) {
-        is FlutterActivity -> activity.flutterEngine
-        is FragmentActivity -> activity.supportFragmentManager.fragments.filterIsInstance<FlutterFragment>().first().flutterEngine
-        else -> null
-    } ?: error("no Flutter host on top")
+    private fun engine() = controllers.map { it.get() }.filter { !it.isDestroyed }.asReversed().firstNotNullOfOrNull {
+        when (it) {
+            is FlutterActivity -> it.flutterEngine
+            is FragmentActivity -> it.supportFragmentManager.fragments.filterIsInstance<FlutterFragment>().firstOrNull()?.flutterEngine
+            else -> null
+        }
+    } ?: error("no Flutter host open")
 
     /** Idles the main looper while the background launch tasks run, opening each activity the app starts. */
     private fun settle() {
