@@ -149,7 +149,7 @@ class PlayerHolder(
             .setOnAudioFocusChangeListener { sendEvent("onAudioFocusChange", "focusChange" to it) }
             .build()
         audioFocusRequest = request
-        (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).requestAudioFocus(request)
+        audioManager.requestAudioFocus(request)
     }
 
     fun abandonAudioFocus() {
