@@ -1,5 +1,5 @@
-// Stands in for the native side behind PlatformNotifyManager's externals: keeps the device and system events the app
-// forwards to it.
+// Stands in for the native side behind PlatformNotifyManager's externals: keeps every device, system and action-result
+// event the app forwards to it.
 package shadows.device
 
 import com.tencent.wemeet.rooms.wrapper.PlatformNotifyManager
@@ -9,6 +9,21 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 @Implements(PlatformNotifyManager::class)
 class ShadowPlatformNotifyManager {
+    @Implementation
+    fun actionCallbackResult(type: Int, result: String) {
+        events.add("result $type $result")
+    }
+
+    @Implementation
+    fun onSystemSensorValueChanged(isReverse: Boolean) {
+        events.add("sensor $isReverse")
+    }
+
+    @Implementation
+    fun onReceiveSystemCameraChanged(isFront: Boolean, isOpen: Boolean, cameraId: String?) {
+        events.add("camera $isFront $isOpen $cameraId")
+    }
+
     @Implementation
     fun onSystemScreenStatusChanged(isWake: Boolean) {
         events.add("screen $isWake")
@@ -22,6 +37,21 @@ class ShadowPlatformNotifyManager {
     @Implementation
     fun onReceiveEventContentShare(contentID: Int, eventType: String?) {
         events.add("share $contentID $eventType")
+    }
+
+    @Implementation
+    fun onSystemMuteStatusChange() {
+        events.add("mute")
+    }
+
+    @Implementation
+    fun onHomePageVisibleChange(show: Boolean) {
+        events.add("home $show")
+    }
+
+    @Implementation
+    fun receiveControllerStatusChanged() {
+        events.add("controller")
     }
 
     @Implementation

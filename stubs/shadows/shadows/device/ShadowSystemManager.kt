@@ -1,4 +1,5 @@
-// Stands in for the vendor ROM behind the SystemManager stand-in's installApp: keeps the APK paths the app hands it.
+// Stands in for the vendor ROM behind the SystemManager stand-in's installApp, for the tests that register it: keeps the
+// APK paths the app hands it and, as the plain device, installs none of them.
 package shadows.device
 
 import com.tencent.wemeet.rooms.ActionCallback
@@ -11,7 +12,7 @@ class ShadowSystemManager {
     @Implementation
     fun installApp(path: String, callback: ActionCallback): Boolean {
         installed.add(path)
-        return true
+        return false
     }
 
     companion object {

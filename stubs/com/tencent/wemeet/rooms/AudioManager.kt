@@ -1,5 +1,6 @@
 // Stand-in for the vendor ROM SDK (device firmware): AudioManager, the device's microphones and speakers.
-// A plain platform with one input and one output device "0": actions are accepted, getters give plain values.
+// A plain device with one input and one output device "0": the device selected, mute, volumes and algorithms
+// set are the ones read back.
 package com.tencent.wemeet.rooms
 
 import java.util.BitSet
@@ -21,19 +22,42 @@ class AudioManager {
         @JvmStatic fun getOutputDeviceUsbInfo(audioDeviceId: String): UsbDevInfo? = null
         @JvmStatic fun getCapability(audioDeviceId: String): BitSet = BitSet()
         @JvmStatic fun getAlgorithmCapability(audioDeviceId: String): BitSet? = BitSet()
-        @JvmStatic fun selectAudioInputDevice(audioDeviceId: String): Boolean = true
-        @JvmStatic fun selectAudioOutputDevice(audioDeviceId: String): Boolean = true
-        @JvmStatic fun muteMicrophone(audioDeviceId: String, mute: Boolean): Boolean = true
-        @JvmStatic fun isMicrophoneMuted(audioDeviceId: String): Boolean = false
-        @JvmStatic fun setMicrophoneVolume(audioDeviceId: String, volume: Int): Boolean = true
-        @JvmStatic fun getMicrophoneVolume(audioDeviceId: String): Int = 0
-        @JvmStatic fun setSpeakerVolume(audioDeviceId: String, volume: Int): Boolean = true
-        @JvmStatic fun getSpeakerVolume(audioDeviceId: String): Int = 0
+        private var muted = false
+        private var microphoneVolume = 0
+        private var speakerVolume = 0
+        private val algorithms = HashSet<AudioAlgorithm>()
+
+        @JvmStatic fun selectAudioInputDevice(audioDeviceId: String): Boolean = audioDeviceId == "0"
+        @JvmStatic fun selectAudioOutputDevice(audioDeviceId: String): Boolean = audioDeviceId == "0"
+
+        @JvmStatic fun muteMicrophone(audioDeviceId: String, mute: Boolean): Boolean {
+            muted = mute
+            return true
+        }
+
+        @JvmStatic fun isMicrophoneMuted(audioDeviceId: String): Boolean = muted
+
+        @JvmStatic fun setMicrophoneVolume(audioDeviceId: String, volume: Int): Boolean {
+            microphoneVolume = volume
+            return true
+        }
+
+        @JvmStatic fun getMicrophoneVolume(audioDeviceId: String): Int = microphoneVolume
+
+        @JvmStatic fun setSpeakerVolume(audioDeviceId: String, volume: Int): Boolean {
+            speakerVolume = volume
+            return true
+        }
+
+        @JvmStatic fun getSpeakerVolume(audioDeviceId: String): Int = speakerVolume
 
         @JvmStatic fun enableAudioAlgorithm(
             audioDeviceId: String, algorithm: AudioAlgorithm, enable: Boolean, extra: String
-        ): Boolean = true
+        ): Boolean {
+            if (enable) algorithms.add(algorithm) else algorithms.remove(algorithm)
+            return true
+        }
 
-        @JvmStatic fun isAudioAlgorithmEnabled(audioDeviceId: String, algorithm: AudioAlgorithm): Boolean = false
+        @JvmStatic fun isAudioAlgorithmEnabled(audioDeviceId: String, algorithm: AudioAlgorithm): Boolean = algorithm in algorithms
     }
 }

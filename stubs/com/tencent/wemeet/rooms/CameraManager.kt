@@ -1,6 +1,6 @@
 // Stand-in for the vendor ROM SDK (device firmware): CameraManager, the device's cameras (PTZ, presets,
-// framing, shutter). A plain platform with one camera "0": actions are accepted, the framing mode set is
-// the one read back, other getters give plain values.
+// framing, shutter). A plain device with one camera "0" and no motor: the position, presets, framing mode
+// and shutter set are the ones read back; moving and reporting to the platform answer false.
 package com.tencent.wemeet.rooms
 
 import java.util.BitSet
@@ -23,22 +23,36 @@ class CameraManager {
 
     companion object {
         private var framingMode = VideoFramingMode.MANUAL
+        private var ptz = CameraPTZValueAccurate()
+        private val presets = HashMap<Int, CameraPTZValueAccurate>()
+        private var shutterClosed = false
 
         @JvmStatic fun listCameraDevice(): List<CameraDeviceInfo>? = listOf(CameraDeviceInfo("0"))
         @JvmStatic fun getUsbInfo(cameraId: String): UsbDevInfo? = null
         @JvmStatic fun getCapability(cameraId: String): BitSet = BitSet()
         @JvmStatic fun getAutoFramingCapability(cameraId: String): BitSet? = BitSet()
-        @JvmStatic fun resetPTZ(cameraId: String): Boolean = true
-        @JvmStatic fun setPTZ(cameraId: String, value: CameraPTZValue): Boolean = true
-        @JvmStatic fun getPTZ(cameraId: String): CameraPTZValue? = CameraPTZValue()
-        @JvmStatic fun setPTZAccurate(cameraId: String, value: CameraPTZValueAccurate): Boolean = true
-        @JvmStatic fun getPTZAccurate(cameraId: String): CameraPTZValueAccurate? = CameraPTZValueAccurate()
-        @JvmStatic fun startMoving(cameraId: String, direction: CameraPTZ): Boolean = true
-        @JvmStatic fun stopMoving(cameraId: String): Boolean = true
-        @JvmStatic fun setPreset(cameraId: String, presetId: Int): Boolean = true
-        @JvmStatic fun gotoPreset(cameraId: String, presetId: Int): Boolean = true
-        @JvmStatic fun deletePreset(cameraId: String, presetId: Int): Boolean = true
-        @JvmStatic fun getNumberOfPresets(cameraId: String): Int = 0
+        @JvmStatic fun resetPTZ(cameraId: String): Boolean = setPTZAccurate(cameraId, CameraPTZValueAccurate())
+        @JvmStatic fun setPTZ(cameraId: String, value: CameraPTZValue): Boolean =
+            setPTZAccurate(cameraId, CameraPTZValueAccurate(value.pan.toDouble(), value.tilt.toDouble(), value.zoom.toDouble()))
+        @JvmStatic fun getPTZ(cameraId: String): CameraPTZValue? = CameraPTZValue(ptz.pan.toInt(), ptz.tilt.toInt(), ptz.zoom.toInt())
+
+        @JvmStatic fun setPTZAccurate(cameraId: String, value: CameraPTZValueAccurate): Boolean {
+            ptz = CameraPTZValueAccurate(value.pan, value.tilt, value.zoom)
+            return true
+        }
+
+        @JvmStatic fun getPTZAccurate(cameraId: String): CameraPTZValueAccurate? = CameraPTZValueAccurate(ptz.pan, ptz.tilt, ptz.zoom)
+        @JvmStatic fun startMoving(cameraId: String, direction: CameraPTZ): Boolean = false
+        @JvmStatic fun stopMoving(cameraId: String): Boolean = false
+
+        @JvmStatic fun setPreset(cameraId: String, presetId: Int): Boolean {
+            presets[presetId] = ptz
+            return true
+        }
+
+        @JvmStatic fun gotoPreset(cameraId: String, presetId: Int): Boolean = presets[presetId]?.let { setPTZAccurate(cameraId, it) } ?: false
+        @JvmStatic fun deletePreset(cameraId: String, presetId: Int): Boolean = presets.remove(presetId) != null
+        @JvmStatic fun getNumberOfPresets(cameraId: String): Int = presets.size
         @JvmStatic fun getNumberOfPeople(cameraId: String): Int = 0
 
         @JvmStatic fun setFramingMode(cameraId: String, mode: VideoFramingMode): Boolean {
@@ -47,9 +61,14 @@ class CameraManager {
         }
 
         @JvmStatic fun getFramingMode(cameraId: String): VideoFramingMode? = framingMode
-        @JvmStatic fun getCameraShutterStatus(cameraId: String): Boolean = false
-        @JvmStatic fun setCameraShutterStatus(cameraId: String, isClose: Boolean): Boolean = true
+        @JvmStatic fun getCameraShutterStatus(cameraId: String): Boolean = shutterClosed
+
+        @JvmStatic fun setCameraShutterStatus(cameraId: String, isClose: Boolean): Boolean {
+            shutterClosed = isClose
+            return true
+        }
+
         @JvmStatic fun getExtraInfo(cameraId: String): Map<String, String>? = emptyMap()
-        @JvmStatic fun setCameraStatusToPlatform(cameraId: String, isOpen: Boolean): Boolean = true
+        @JvmStatic fun setCameraStatusToPlatform(cameraId: String, isOpen: Boolean): Boolean = false
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the vendor ROM SDK (device firmware): ControllerManager, pairing with a touch controller.
-// A plain platform with no controller: actions are accepted, callbacks are never called.
+// A plain device with no controller: it pairs with no host, so actions answer false and call no callback.
 package com.tencent.wemeet.rooms
 
 class ControllerManager {
@@ -7,7 +7,7 @@ class ControllerManager {
 
     companion object {
         @JvmStatic fun getSystemControllerConnectStatus(): ControllerConnectStatus? = ControllerConnectStatus()
-        @JvmStatic fun setConnectHostInfoToSystem(hostIP: String, callback: ActionCallback): Boolean = true
-        @JvmStatic fun disconnectHostSystem(): Boolean = true
+        @JvmStatic fun setConnectHostInfoToSystem(hostIP: String, callback: ActionCallback): Boolean = false
+        @JvmStatic fun disconnectHostSystem(): Boolean = false
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the vendor ROM SDK (device firmware): ScreenManager, the device's screens (brightness,
-// contrast, resolution, on/off). A plain platform with one screen "0": actions are accepted, getters give
-// plain values.
+// contrast, resolution, on/off). A plain device with one screen "0": the brightness, contrast and on/off set
+// are the ones read back; it has no resolution modes to switch, so setResolution answers false.
 package com.tencent.wemeet.rooms
 
 import java.util.BitSet
@@ -15,14 +15,33 @@ class ScreenManager {
     companion object {
         @JvmStatic fun listScreen(): List<ScreenInfo>? = listOf(ScreenInfo("0"))
         @JvmStatic fun getCapability(screenId: String): BitSet? = BitSet()
-        @JvmStatic fun getBright(displayId: String): Int = 0
-        @JvmStatic fun setBright(displayId: String, value: Int): Boolean = true
-        @JvmStatic fun getContrast(displayId: String): Int = 0
-        @JvmStatic fun setContrast(displayId: String, value: Int): Boolean = true
+        private var bright = 0
+        private var contrast = 0
+        private var on = true
+
+        @JvmStatic fun getBright(displayId: String): Int = bright
+
+        @JvmStatic fun setBright(displayId: String, value: Int): Boolean {
+            bright = value
+            return true
+        }
+
+        @JvmStatic fun getContrast(displayId: String): Int = contrast
+
+        @JvmStatic fun setContrast(displayId: String, value: Int): Boolean {
+            contrast = value
+            return true
+        }
+
         @JvmStatic fun getResolution(displayId: String): ScreenResolution? = ScreenResolution()
-        @JvmStatic fun setResolution(displayId: String, value: Int): Boolean = true
-        @JvmStatic fun getScreenStatus(displayId: String): Boolean = true
-        @JvmStatic fun setScreen(displayId: String, on: Boolean): Boolean = true
+        @JvmStatic fun setResolution(displayId: String, value: Int): Boolean = false
+        @JvmStatic fun getScreenStatus(displayId: String): Boolean = on
+
+        @JvmStatic fun setScreen(displayId: String, on: Boolean): Boolean {
+            this.on = on
+            return true
+        }
+
         @JvmStatic fun isConnectTouchScreen(displayId: String): Boolean = false
     }
 }

@@ -214,6 +214,7 @@ object AppInitializer : LifecycleObserver {
             installIntentFilter.addAction(Intent.ACTION_PACKAGE_ADDED)
             installIntentFilter.addAction(Intent.ACTION_PACKAGE_REPLACED)
             installIntentFilter.addAction(Intent.ACTION_PACKAGE_REMOVED)
+            installIntentFilter.addDataScheme("package")
             ApplicationHolder.application.registerReceiver(mInstallCompleteReceiver, installIntentFilter)
         }
     }

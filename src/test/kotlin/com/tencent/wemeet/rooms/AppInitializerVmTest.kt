@@ -3,12 +3,12 @@ package com.tencent.wemeet.rooms
 import android.os.Looper
 import android.os.Process
 import com.tencent.wemeet.rooms.util.RebootHelpActivity
-import com.tencent.wemeet.rooms.wrapper.SystemManagerWrapper
 import com.tencent.wemeet.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,14 +37,11 @@ class AppInitializerVmTest {
             assertTrue(queued)
             assertTrue(AppCommonStates.appCommonLoaded.value)
 
-            val hadVendorSdk = SystemManagerWrapper.classIsExist
-            SystemManagerWrapper.classIsExist = false // a device without the vendor SDK restarts through RebootHelpActivity
-            try {
-                core(44, true)
-            } finally {
-                SystemManagerWrapper.classIsExist = hadVendorSdk
-            }
-            assertEquals(RebootHelpActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            core(44, true) // the vendor SDK does not restart the app, so the app restarts itself
+            val reboot = shadowOf(app).nextStartedActivity.component!!
+            assertEquals(RebootHelpActivity::class.java.name, reboot.className)
+            // it kills the app's process before relaunching, so it runs in a process of its own
+            assertNotEquals(app.packageName, app.packageManager.getActivityInfo(reboot, 0).processName)
 
             core(45, true)
             assertFalse(ShadowProcess.wasKilled(Process.myPid()))

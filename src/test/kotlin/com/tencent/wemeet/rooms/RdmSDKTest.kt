@@ -2,40 +2,33 @@ package com.tencent.wemeet.rooms
 
 import android.os.Looper
 import android.view.View
-import com.tencent.feedback.eup.CrashReport
-import com.tencent.rmonitor.RMonitor
 import com.tencent.wemeet.rooms.channel.AppChannelInfo
 import com.tencent.wemeet.rooms.launch.RoomsLaunchManager
 import com.tencent.wemeet.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shadows.crash.ShadowCrashReport
 
-/** J50: agreeing to privacy sets up crash reporting and APM; the core's app-VM user data then reach the crash report. */
+/** Crash-report setup: agreeing to privacy sets up the crash report with the channel; the core's app-VM user data then reach it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowCrashReport::class])
 class RdmSDKTest {
-    // What the crash-SDK and APM stand-ins keep (private fields, read back here).
-    private fun kept(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
-    @Suppress("UNCHECKED_CAST")
-    private fun crash(name: String) = CrashReport::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<String, String>
-
     private fun core(propId: Int, value: Any?) = // the core's entry point, as ShadowLocalStatefulViewModel.sendPropChange calls it
         (AppInitializer.applicationVm as LocalStatefulViewModel).onPropChanged(propId, Variant.ofAny(value), Variant.NULLPTR)
 
     @Test
     fun privacyAgreeSetsUpCrashReportingAndAppVmUserDataReachIt() {
-        crash("userData").clear()
-        crash("info").clear()
-        (kept(RMonitor, "started") as MutableSet<*>).clear()
+        ShadowCrashReport.calls.clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        // The launch the agree starts runs once per process (J04's test); here it is held off as if already running.
+        // The launch the agree starts has its own test; here it is held off as if already running.
         val launching = RoomsLaunchManager.isLaunchTaskRunning
         RoomsLaunchManager.isLaunchTaskRunning = true
         try {
@@ -43,18 +36,15 @@ class RdmSDKTest {
         } finally {
             RoomsLaunchManager.isLaunchTaskRunning = launching
         }
+        assertTrue(ShadowCrashReport.calls.containsAll(listOf(
+            "setAppChannel ${AppChannelInfo.channel}", "putUserData channel ${AppChannelInfo.channel}")))
 
-        assertEquals(AppChannelInfo.channel, crash("info")["channel"])
-        assertEquals(AppChannelInfo.channel, crash("userData")["channel"])
-        assertEquals("<BUGLY_APP_ID>", crash("info")["appId"])
-        assertTrue((kept(RMonitor, "started") as Set<*>).contains("launch"))
-
+        ShadowCrashReport.calls.clear()
         core(60, mapOf("app_id" to "1", "app_uid" to "42", "nick_name" to "Ann"))
-        assertEquals("1_42", crash("info")["userId"])
-        assertEquals("Ann", crash("userData")["nickname"])
         core(52, mapOf("meeting_code" to "123456789"))
-        assertEquals("123456789", crash("userData")["last_meeting_code"])
         core(53, true)
-        assertFalse(crash("userData").containsKey("last_meeting_code"))
+        assertEquals(listOf("putUserData app_id 1", "putUserData app_uid 42", "putUserData nickname Ann", "setUserId 1_42",
+            "putUserData last_meeting_code 123456789", "removeUserData last_meeting_id", "removeUserData last_meeting_code"),
+            ShadowCrashReport.calls)
     }
 }

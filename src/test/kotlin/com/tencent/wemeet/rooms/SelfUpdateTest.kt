@@ -3,7 +3,6 @@ package com.tencent.wemeet.rooms
 import android.os.Looper
 import com.tencent.wemeet.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,22 +12,24 @@ import shadows.appcommon.ShadowLocalStatefulViewModel
 import shadows.device.ShadowSystemManager
 import java.time.Duration
 
-/** J06: the core's "install update" state on the app VM hands the APK to the vendor installer and reports success. */
+/** Self-update: the core's "install update" state on the app VM hands the APK to the vendor installer; its refusal is reported back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowSystemManager::class])
 class SelfUpdateTest {
     @Test
-    fun installStateHandsTheApkToTheVendorInstaller() {
+    fun installStateHandsTheApkToTheVendorInstallerAndReportsItsFailure() {
         ShadowSystemManager.installed.clear()
         val before = ShadowLocalStatefulViewModel.handled.size
-        AppInitializer.applicationVm // created by the launch's ApplicationVmCreateTask
+        AppInitializer.applicationVm
 
         ShadowLocalStatefulViewModel.sendStateChange(1, Variant.ofMap("state" to 6, "data" to mapOf("path" to "/sdcard/update.apk")).variant)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertEquals(listOf("/sdcard/update.apk"), ShadowSystemManager.installed)
         val results = ShadowLocalStatefulViewModel.handled.drop(before).filter { it.type == 1 && it.action in listOf(20, 21) }
-        assertEquals(listOf(21), results.map { it.action })
-        assertTrue(results[0].params.asMap().getBoolean("install_success"))
+        // success is reported as the install starts, then the refusal with its message
+        assertEquals(listOf(21 to "true", 21 to "false", 20 to "sdk install result is false"), results.map {
+            it.action to (if (it.action == 21) it.params.asMap().getBoolean("install_success").toString() else it.params.asMap().getString("msg"))
+        })
     }
 }

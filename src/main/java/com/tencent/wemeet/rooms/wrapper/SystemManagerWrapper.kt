@@ -57,7 +57,7 @@ object SystemManagerWrapper : BaseWrapper() {
 
   @JvmStatic
   fun callSystemCertificatesSetting(): Boolean {
-    return if (checkMethodIsExist("callSystemCertificatesSetting")) {
+    return if (checkMethodIsExist("callCertificatesSetting")) {
       SystemManager.callCertificatesSetting()
     } else {
       false

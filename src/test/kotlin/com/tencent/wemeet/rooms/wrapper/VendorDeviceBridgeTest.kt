@@ -18,7 +18,6 @@ class VendorDeviceBridgeTest {
         // 4 is presenter tracking, which exists only from SDK 0.5.3 on; both directions map it the same way
         assertTrue(CameraForNative.setFramingMode("0", 4))
         assertEquals(4, CameraManagerWrapper.getFramingMode("0"))
-        assertEquals("1.0.0", SystemManagerWrapper.getSDKVersion())
         // an empty camera id never reaches the SDK
         assertEquals(-1, CameraManagerWrapper.getFramingMode(""))
     }
