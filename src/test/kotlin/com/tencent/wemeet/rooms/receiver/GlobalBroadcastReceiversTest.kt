@@ -23,7 +23,7 @@ import android.os.Looper
 @Config(application = Application::class)
 class GlobalBroadcastReceiversTest {
     /**
-     * Device and system broadcasts: the receivers AppInitializer registers hand device and system broadcasts to PlatformNotifyManager; on the
+     * Device and system broadcasts: the receivers AppInitializer registers hand them to PlatformNotifyManager; on the
      * model that installs updates silently, the app's own package replaced relaunches it.
      */
     @Test
