@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
 
 public class DartExecutor implements BinaryMessenger {
@@ -66,13 +67,23 @@ public class DartExecutor implements BinaryMessenger {
         }
     }
 
-    /** A message from Dart on channel: handed to the app's handler, or replied with null. */
+    /**
+     * A message from Dart on channel: handed to the app's handler, or replied with null. It takes
+     * one reply; a second throws, as in Flutter.
+     */
     public void handleMessageFromDart(String channel, ByteBuffer message, BinaryReply reply) {
+        AtomicBoolean done = new AtomicBoolean(false);
+        BinaryReply once = answer -> {
+            if (done.getAndSet(true)) {
+                throw new IllegalStateException("Reply already submitted");
+            }
+            reply.reply(answer);
+        };
         BinaryMessageHandler handler = handlers.get(channel);
         if (handler == null) {
-            reply.reply(null);
+            once.reply(null);
         } else {
-            handler.onMessage(message, reply);
+            handler.onMessage(message, once);
         }
     }
 

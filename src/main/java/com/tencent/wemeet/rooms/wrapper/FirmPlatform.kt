@@ -34,12 +34,11 @@ class FirmPlatform : AbstractPlatform() {
                 result.success(SystemManagerWrapper.callVendorSetting())
             }
             "installApp" -> {
-                // Without a "path" argument the call replies false and nothing is installed.
+                // Without a path the call replies false and nothing is installed.
                 if (call.hasArgument("path")) {
-                    call.argument<String>("path")?.let { path ->
-                        result.success(SystemManagerWrapper.installApp(path))
-                    }
-                    result.success(true)
+                    result.success(call.argument<String>("path")?.let { path ->
+                        SystemManagerWrapper.installApp(path)
+                    } ?: false)
                 } else {
                     result.success(false)
                 }

@@ -75,8 +75,7 @@ class SystemPlatformChannels(flutterEngine: FlutterEngine) : RoomsMethodCallHand
     }
 
     override fun onRoomsMethodCall(call: MethodCall, result: RoomsMethodCallHandler.RoomsChannelResult) {
-        // Requires an active listener. A call arriving before onListen or after onCancel throws
-        // NullPointerException at the !!.
-        firmPlatform?.onMethodCall(call, result, eventChannel!!)
+        // The sink is null before onListen and after onCancel.
+        firmPlatform?.onMethodCall(call, result, eventChannel)
     }
 }
