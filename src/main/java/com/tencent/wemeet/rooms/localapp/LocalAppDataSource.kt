@@ -289,7 +289,7 @@ open class LocalAppDataSource : AppDataSource {
                         // name is sent.
                         notifyPackagesRemove(packageName, LOCAL_APP_ACTION_PACKAGE_REMOVED)
                     }
-                    Intent.ACTION_PACKAGE_CHANGED -> {
+                    Intent.ACTION_PACKAGE_REPLACED -> {
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "LocalApp Package $packageName changed", null,
                             "LocalAppDataSource.kt", "invoke", 56)
                         val packageInfo = PackageManagerCompat.getPackageInfo(packageName, 0)

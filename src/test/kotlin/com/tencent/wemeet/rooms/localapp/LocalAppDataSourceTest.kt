@@ -6,10 +6,13 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import app.ApplicationHolder
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shadows.device.ShadowLocalAppDataSource
 
-/** J33: native asks for the launchable apps and starts one. */
+/** Native asks for the launchable apps and starts one; package broadcasts reach it as they come. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocalAppDataSourceTest {
@@ -36,6 +39,9 @@ class LocalAppDataSourceTest {
                 .addResolveInfoForIntent(launcher, ResolveInfo().also { it.activityInfo = activity })
         }
     }
+
+    @Before
+    fun forgetReports() = ShadowLocalAppDataSource.reset()
 
     @Test
     fun listsLaunchableAppsAndStartsOne() {
@@ -56,6 +62,21 @@ class LocalAppDataSourceTest {
 
         assertEquals(LocalAppDataSource.LOCAL_APP_EXE_OK, source.startApp("com.example.player"))
         assertEquals("com.example.player.Main", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        source.close()
+    }
+
+    @Test
+    fun replacedPackageReachesTheCoreAsAChange() {
+        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
+        install("com.example.player", launchable = true)
+        val source = LocalAppDataSource()
+        source.init(42L)
+
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.player")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val (kind, action, descriptor) = ShadowLocalAppDataSource.reports.single().split(" ", limit = 3)
+        assertEquals("changed ${LocalAppDataSource.LOCAL_APP_ACTION_PACKAGE_CHANGED}", "$kind $action")
+        assertEquals("com.example.player", JSONObject(descriptor).getString("pack_name"))
         source.close()
     }
 }
