@@ -2,15 +2,20 @@ package com.tencent.wemeet.module.loader
 
 import android.app.Application
 import app.library.LibraryLoader
+import app.module.ModuleManager
+import com.tencent.wemeet.module.install.ModuleInstallApi
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import moduledata.InterfaceData
 import shadows.device.ShadowModuleInitBridges
+import java.io.File
 
-/** J37: native loads a feature module's library, initialises it and fetches its runtime, all by name. */
+/** Native installs a downloaded feature module, loads its library, initialises it and fetches its runtime, all by name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ModuleLoadApiTest {
@@ -36,5 +41,16 @@ class ModuleLoadApiTest {
             "invite_meeting_room", "com/tencent/wemeet/module/invitemeetingroom/modules/InviteMeetingRoomModuleRuntime"
         ) as ModuleRuntime
         assertEquals("invite_meeting_room", runtime.moduleName)
+    }
+
+    @Test
+    fun installPutsTheDownloadedModuleWhereTheReturnedPathSays() {
+        val app = RuntimeEnvironment.getApplication()
+        ModuleManager.setInterfaceData(InterfaceData(app))
+        val download = File(app.cacheDir, "voice_chain-3.43.431.zip").apply { writeText("module package") }
+
+        val path = ModuleInstallApi.install(download.path, "voice_chain", "3.43.431")
+        assertEquals("module package", File(path, download.name).readText())
+        assertEquals("3.43.431", ModuleManager.getInstance().getModule("voice_chain")!!.metaData.version)
     }
 }
