@@ -1,9 +1,11 @@
 // Stands in for the app-common native core's services behind com.tencent.wemeet.sdk.appcommon.Service:
-// keeps the calls and subscriptions the code makes and sends the core's events to the subscribers.
+// gives each module service its own ref (ModuleRuntime.getService), keeps the calls and subscriptions
+// the code makes and sends the core's events to the subscribers of the service they are meant for.
 package shadows.appcommon
 
 import com.tencent.wemeet.sdk.appcommon.Service
 import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.Resetter
@@ -41,6 +43,13 @@ class ShadowService {
 
         private val subscriptions = CopyOnWriteArrayList<Subscription>()
 
+        /** Service refs by module and service id; kept for the process, as the services hold them. */
+        private val refs = HashMap<Pair<String, Int>, Long>()
+
+        /** The ref of [moduleName]'s service [serviceId], the same at every lookup. */
+        @Synchronized
+        fun ref(moduleName: String, serviceId: Int): Long = refs.getOrPut(moduleName to serviceId) { refs.size + 1L }
+
         private fun variantAt(ptr: Long): Variant? = if (ptr == 0L) null else ShadowVariantJNI.nativeToJava(ptr)
 
         /** Sends event eventId of service ref to its subscribers, as the core does; the core frees the event after. */
@@ -57,4 +66,11 @@ class ShadowService {
             subscriptions.clear()
         }
     }
+}
+
+/** The core's side of ModuleRuntime.getService: each module service has its own ref. */
+@Implements(ModuleRuntime::class)
+class ShadowModuleRuntime {
+    @Implementation
+    fun nativeGetService(moduleName: String, serviceId: Int): Long = ShadowService.ref(moduleName, serviceId)
 }

@@ -8,6 +8,7 @@ import com.tencent.wemeet.sdk.appcommon.reference.GlobalViewRefTable
 import com.tencent.wemeet.sdk.appcommon.reference.GlobalViewWeakRefTable
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -192,20 +193,26 @@ object PlatformChannelService {
         val viewContext = resolveContext(params["view_context"])
         val id = params.getInt("id")
         scope.launch(context = viewContext, start = CoroutineStart.UNDISPATCHED) {
-            // Names are "module.member": "Audio.play" selects module "Audio" and member "play".
-            // Parts after a second dot are ignored; with no dot, index 1 throws.
-            val stateName = methodName.split(".")
-            val result =
-                handlers[stateName[0]]?.observeState(
-                    ModuleScope(this.coroutineContext),
-                    stateName[1],
-                    { value ->
-                        appService.call(
-                            5,
-                            Variant.ofMap("id" to id, "state_name" to methodName, "state_value" to value)
-                        )
-                    })
-                    ?: throw ChannelException.notImplemented(methodName)
+            val result: Variant
+            try {
+                // Names are "module.member": "Audio.play" selects module "Audio" and member "play".
+                // Parts after a second dot are ignored; with no dot, index 1 throws.
+                val stateName = methodName.split(".")
+                result =
+                    handlers[stateName[0]]?.observeState(
+                        ModuleScope(this.coroutineContext),
+                        stateName[1],
+                        { value ->
+                            appService.call(
+                                5,
+                                Variant.ofMap("id" to id, "state_name" to methodName, "state_value" to value)
+                            )
+                        })
+                        ?: throw ChannelException.notImplemented(methodName)
+            } catch (e: Exception) {
+                sendError(id, e)
+                return@launch
+            }
 
             sendResult(id, Variant.ofMap("initial_state" to result).variant)
         }
@@ -262,17 +269,24 @@ object PlatformChannelService {
         val viewContext = resolveContext(params["view_context"])
         val id = params.getInt("id")
         val job = scope.launch(context = viewContext, start = CoroutineStart.UNDISPATCHED) {
-            val nameParts = eventName.split(".")
-            handlers[nameParts[0]]?.callFlowMethod(
-                ModuleScope(this.coroutineContext),
-                nameParts[1],
-                args
-            ) {
-                appService.call(
-                    1001,
-                    Variant.ofMap("id" to id, "event_name" to eventName, "params" to it)
-                )
-            } ?: throw ChannelException.notImplemented(eventName)
+            try {
+                val nameParts = eventName.split(".")
+                handlers[nameParts[0]]?.callFlowMethod(
+                    ModuleScope(this.coroutineContext),
+                    nameParts[1],
+                    args
+                ) {
+                    appService.call(
+                        1001,
+                        Variant.ofMap("id" to id, "event_name" to eventName, "params" to it)
+                    )
+                } ?: throw ChannelException.notImplemented(eventName)
+            } catch (e: CancellationException) {
+                // onUnlisten cancelled the stream: no reply.
+                throw e
+            } catch (e: Exception) {
+                sendError(id, e)
+            }
         }
         // The job stays stored until onUnlisten cancels and removes it.
         pendingJobs.put(id, job)

@@ -11,19 +11,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import shadows.appcommon.ShadowService
 
-/** J38: the core invokes "module.method" on app service 24 (event 0) and gets the reply as call 1000. */
+/**
+ * The core invokes "module.method" on app service 24 (event 0) and gets the reply as call 1000; an
+ * observe-state (event 4) or listen (event 2) request that nothing serves gets an error reply.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlatformChannelServiceTest {
-    private fun invoke(id: Int, method: String, args: Variant.Map): Variant.Map {
-        ShadowService.sendEvent(0, 0, Variant.ofMap(
+    private fun invoke(id: Int, method: String, args: Variant.Map, event: Int = 0): Variant.Map {
+        ShadowService.sendEvent(ShadowService.ref("app", 24), event, Variant.ofMap(
             "id" to id, "method_name" to method, "method_args" to args, "view_context" to Variant.ofMap("view_ref" to 0)
         ).variant)
         return ShadowService.calls.last { it.methodId == 1000 && it.param!!.asMap().getInt("id") == id }.param!!.asMap()
     }
 
     @Test
-    fun preferenceCallsAreAnsweredAndUnknownMethodsRefused() {
+    fun preferenceCallsAreAnsweredAndUnknownOnesRefused() {
         ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
         PlatformChannelService.warmUp()
 
@@ -33,5 +36,7 @@ class PlatformChannelServiceTest {
         assertEquals(true, read.getBoolean("result"))
         // not implemented is code 2
         assertEquals(2, invoke(3, "PreferenceManager.Remove", Variant.newMap()).getInt("code"))
+        assertEquals(2, invoke(4, "Audio.volume", Variant.newMap(), event = 4).getInt("code"))
+        assertEquals(2, invoke(5, "Camera.frames", Variant.newMap(), event = 2).getInt("code"))
     }
 }
