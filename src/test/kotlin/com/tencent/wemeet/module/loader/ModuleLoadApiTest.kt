@@ -2,9 +2,11 @@ package com.tencent.wemeet.module.loader
 
 import android.app.Application
 import app.library.LibraryLoader
+import app.module.FilePaths
 import app.module.ModuleManager
 import com.tencent.wemeet.module.install.ModuleInstallApi
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,12 @@ class ModuleLoadApiTest {
             "invite_meeting_room", "com/tencent/wemeet/module/invitemeetingroom/modules/InviteMeetingRoomModuleRuntime"
         ) as ModuleRuntime
         assertEquals("invite_meeting_room", runtime.moduleName)
+    }
+
+    /** FilePaths keeps the first files dir it is given for the process; this test's goes with the test. */
+    @After
+    fun forgetFilesDir() {
+        FilePaths::class.java.getDeclaredField("cachedBasePath").apply { isAccessible = true }.set(null, "")
     }
 
     @Test
