@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.activitystack.ActivityStackManager
+import com.tencent.wemeet.sdk.app.ProcessActivityManager
 import tc.ActivityCallbackBase
 import tools.ProcessUtils
 
@@ -25,7 +26,7 @@ object ApplicationHolder {
 
     /**
      * Also starts tracking the top activity (set on resume, cleared on its destroy) and the number
-     * of started activities.
+     * of started activities, and in the main process the activity records of ProcessActivityManager.
      */
     fun setApplication(application: Application) {
         app = application
@@ -40,6 +41,9 @@ object ApplicationHolder {
                 if (resumedActivity === activity) resumedActivity = null
             }
         })
+        if (ProcessUtils.isMainProcess(application)) {
+            ProcessActivityManager.track(application)
+        }
     }
 
     @get:JvmName("application0")

@@ -40,6 +40,8 @@ class FallbackCustomRationaleRequest(private val request: CustomRationaleRequest
         request.onShowRationale()
     }
 
+    override fun showPermissionSettingsGuideIfDenied(): Boolean = request.showPermissionSettingsGuideIfDenied()
+
     override val customRationaleDialogType: RationaleDialogType
         get() = request.customRationaleDialogType
 

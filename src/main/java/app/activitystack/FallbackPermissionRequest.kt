@@ -38,6 +38,8 @@ class FallbackPermissionRequest(private val request: PermissionRequest, private 
         request.onShowRationale()
     }
 
+    override fun showPermissionSettingsGuideIfDenied(): Boolean = request.showPermissionSettingsGuideIfDenied()
+
     override val permission: String
         get() = request.permission
 

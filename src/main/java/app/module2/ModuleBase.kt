@@ -2,7 +2,9 @@ package app.module2
 
 import android.Manifest
 import android.content.Context
+import app.ApplicationHolder
 import app.floatwindow.FloatWindowCallback
+import app.platform.PlatformPageUtils
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.PermissionSet
@@ -18,13 +20,14 @@ object ModuleBase {
     private val paramsMap = mutableMapOf<Int, HashMap<String, String>>()
 
     /**
-     * Must be assigned before any call to processExternalLink, or access throws
-     * UninitializedPropertyAccessException.
+     * The application view model; AppInitializer sets it when it creates that.
      */
     lateinit var appVm: () -> StatefulViewModel
 
+    /** Opens the link outside the app, in the browser. */
     fun processExternalAppLink(url: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "ModuleBase.kt", "processExternalAppLink", 89)
+        PlatformPageUtils.openUrlWithBrowser(ApplicationHolder.getAppContext(), url)
     }
 
     /**

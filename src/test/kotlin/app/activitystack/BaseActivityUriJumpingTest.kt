@@ -5,8 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.ApplicationHolder
 import app.auth.AppIds
-import app.module2.ModuleBase
-import com.tencent.wemeet.sdk.appcommon.LocalStatefulViewModel
+import com.tencent.wemeet.rooms.AppInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shadows.appcommon.ShadowLocalStatefulViewModel
 
@@ -25,18 +25,21 @@ class BaseActivityUriJumpingTest {
 
     @Test
     fun httpsOpensAsAppLinkAndAllowedSchemesGoToTheAppViewModel() {
-        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
-        val appVm = LocalStatefulViewModel.create("app", 1)
-        ModuleBase.appVm = { appVm }
+        val app = RuntimeEnvironment.getApplication()
+        ApplicationHolder.setApplication(app)
+        AppInitializer.applicationVm // the app VM (1), made as the launch's ApplicationVmCreateTask makes it
         val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
         val before = ShadowLocalStatefulViewModel.handled.size
 
+        // An https link opens outside the app, in the browser.
         assertTrue(activity.handleUriJumping(view("https://meeting.example.com/j/1")))
         assertEquals(before, ShadowLocalStatefulViewModel.handled.size)
+        assertEquals(Uri.parse("https://meeting.example.com/j/1"), shadowOf(app).nextStartedActivity.data)
 
         // A WeCom callback scheme is rewritten to the app's own before it is routed.
         assertTrue(activity.handleUriJumping(view("${AppIds.wwAuthKey}://auth?code=1")))
         val routed = ShadowLocalStatefulViewModel.handled.drop(before).single()
+        assertEquals(1, routed.type)
         assertEquals(6, routed.action)
         assertEquals("wemeet://auth?code=1", routed.params.asMap().getString("scheme_url"))
 

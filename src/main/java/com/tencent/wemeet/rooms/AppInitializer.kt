@@ -40,6 +40,9 @@ import launcher.Launcher
 import app.ApplicationHolder
 import startup.InitManager
 import eventbus.EventBusHolder
+import application.ApplicationPausedEvent
+import application.ApplicationResumedEvent
+import app.module2.ModuleBase
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.activitystack.ActivityStackManager
@@ -98,7 +101,8 @@ object AppInitializer : LifecycleObserver {
 
     /**
      * Created on first use, which happens in onCreate at the latest. The alert factories and
-     * onStateChanged let the view model call back into this object.
+     * onStateChanged let the view model call back into this object; in-app links reach it through
+     * ModuleBase.appVm.
      */
     val applicationVm by lazy {
         StatefulViewModel.createApplicationViewModel(
@@ -111,7 +115,7 @@ object AppInitializer : LifecycleObserver {
                 AlertDialogFactory.create(ApplicationHolder.application, props, onClose)
             },
             this::onStateChanged
-        )
+        ).also { vm -> ModuleBase.appVm = { vm } }
     }
 
     private val mainHandler by lazy {
@@ -180,11 +184,15 @@ object AppInitializer : LifecycleObserver {
     fun pause() {
         LoggerHolder.i("Application paused")
         PlatformExt.onAppPause()
+        EventBusHolder.getDefault().postSticky(ApplicationPausedEvent())
     }
 
+    /** A sub screen started after the resume must not read the pause before it. */
     fun resume() {
         PlatformExt.requestNetworkState()
         PlatformExt.onAppResume()
+        EventBusHolder.getDefault().removeStickyEvent(ApplicationPausedEvent::class.java)
+        EventBusHolder.getDefault().postSticky(ApplicationResumedEvent())
     }
 
     private fun initGlobalBroadcastReceiver() {

@@ -30,8 +30,17 @@ object ProcessActivityManager : ProcessActivityManager2.Stub(), Application.Acti
     /** In creation order; an activity leaves when it is destroyed. */
     private val records = LinkedHashMap<Activity, ActivityRecord>()
 
+    /**
+     * Starts keeping this process's records; in the main process ApplicationHolder starts it, and
+     * the records go to the process's own ApplicationActivityManager.
+     */
+    fun track(application: Application) {
+        application.registerActivityLifecycleCallbacks(this)
+    }
+
+    /** Meeting and float processes: tracks them and registers with the main process's manager. */
     fun init() {
-        ApplicationHolder.app.registerActivityLifecycleCallbacks(this)
+        track(ApplicationHolder.app)
         CoroutineScope(Dispatchers.IO).launch {
             ApplicationActivityManager.awaitManager().registerProcessActivityManager(
                 ProcessUtils.getCurrentProcessName(), Process.myPid(), this@ProcessActivityManager

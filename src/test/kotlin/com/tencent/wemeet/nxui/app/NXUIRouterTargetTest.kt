@@ -18,7 +18,9 @@ import com.tencent.wemeet.sdk.appcommon.modularization.NavigatorContextParceling
 import com.tencent.wemeet.sdk.appcommon.modularization.NavigatorContexts
 import com.tencent.wemeet.sdk.appcommon.reference.GlobalViewRefTable
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,15 +43,37 @@ class NXUIRouterTargetTest {
         ).variant
     )
 
-    @Test
-    fun subEntriesOpenAsDialogPopupBottomSheetAndOverlayOverThePage() {
-        // Activities get display-bound contexts, as on a device (BaseActivity reads its display).
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
         ApplicationHolder.setApplication(app)
         ModuleBase.onNXActivityPageFocusChanged = {}
         // The host activities need the native core loaded.
         AppCommonStates.setAppCommonLoaded()
         NXRuntime.setViewFactory(NXViewRegistry.registry)
+    }
+
+    @Test
+    fun aRoutePushedTwiceOpensOneHostWhosePopupsNameItAsParent() {
+        fun page(route: Int, windowType: Int) = Variant.ofMap(
+            "scheme" to "wemeet://page/nxui/host", "action" to 0, "route_id" to route, "parent_route_id" to 40,
+            "__nxui_entry_config__" to mapOf("transparent" to false, "orientation" to 0, "launch_mode" to 0, "window_type" to windowType),
+        ).variant
+        ModuleRuntime.app.routerNavigator.push(page(40, 0))
+        Robolectric.buildActivity(RoomsNXUIHostActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+
+        ModuleRuntime.app.routerNavigator.push(page(40, 0))
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        // A popup with no native view context opens over the running page of its parent route.
+        ModuleRuntime.app.routerNavigator.push(page(41, 3))
+        val popup: PopupWindow? = shadowOf(app).latestPopupWindow
+        assertTrue(popup is NXUIHostPopupWindow && popup.isShowing)
+    }
+
+    @Test
+    fun subEntriesOpenAsDialogPopupBottomSheetAndOverlayOverThePage() {
         // The page the sub entries open over, and its root as the native side refers to it.
         val page = Variant.ofMap("scheme" to "wemeet://page/nxui/host", "route_id" to 1).variant
         val intent = Intent(app, RoomsNXUIHostActivity::class.java)

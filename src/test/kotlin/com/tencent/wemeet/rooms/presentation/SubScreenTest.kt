@@ -2,7 +2,11 @@ package com.tencent.wemeet.rooms.presentation
 
 import android.app.Application
 import android.view.Display
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.ApplicationHolder
+import com.tencent.wemeet.rooms.AppInitializer
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.rooms.FlutterSubScreenActivity
 import com.tencent.wemeet.rooms.R
@@ -35,7 +39,7 @@ class SubScreenTest {
     }
 
     @Test
-    fun roomPresentationStartsTheSubScreenActivityOnTheSecondDisplay() {
+    fun roomPresentationStartsTheSubScreenActivityOnTheSecondDisplayAndAgainOnAppResume() {
         val app = RuntimeEnvironment.getApplication()
         ApplicationHolder.setApplication(app)
         AppCommonStates.setAppCommonLoaded()
@@ -48,7 +52,8 @@ class SubScreenTest {
         assertEquals(FlutterSubScreenActivity::class.java.name, started.component!!.className)
         assertEquals(displayId, started.getIntExtra("display_id", -1))
 
-        val activity = Robolectric.buildActivity(FlutterSubScreenActivity::class.java, started).setup().get()
+        val controller = Robolectric.buildActivity(FlutterSubScreenActivity::class.java, started).setup()
+        val activity = controller.get()
         assertFalse(activity.isFinishing)
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.flutter_fragment_container) as RoomsFlutterFragment
         val engine = fragment.flutterEngine!!
@@ -58,5 +63,15 @@ class SubScreenTest {
         val events = DartSide.listen(engine, "screen_plugin_sub_channel")
         assertEquals(listOf("updateMeetingState", "updateBackground", "updateBackground"), events.map { (it as Map<*, *>)["event"] })
         assertEquals(false, (events[0] as Map<*, *>)["params"])
+
+        // The app going to the background finishes the sub screen; its return shows it again.
+        AppInitializer // observes the process lifecycle once app-common is loaded
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        assertEquals(FlutterSubScreenActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

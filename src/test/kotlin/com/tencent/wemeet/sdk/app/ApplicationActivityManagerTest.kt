@@ -35,8 +35,8 @@ class ApplicationActivityManagerTest {
             override fun onActivityStopped(activity: ActivityRecord) { seen += "stopped" }
             override fun onActivityDestroyed(activity: ActivityRecord) { seen += "destroyed" }
         })
+        // As a meeting or float process registers; ApplicationHolder already tracks this process's records.
         manager.registerProcessActivityManager(ProcessUtils.getCurrentProcessName(), Process.myPid(), ProcessActivityManager)
-        ProcessActivityManager.init()
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 

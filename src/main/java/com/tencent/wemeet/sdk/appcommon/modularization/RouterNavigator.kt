@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.annotation.Keep
 import app.ApplicationHolder
 import app.router.RouterNavigatorHandler
+import app.router.getRouteId
+import com.tencent.wemeet.sdk.app.ProcessActivityManager
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
@@ -131,14 +133,23 @@ class RouterNavigator(private val routerMapping: RouterMapping) {
             when (val target = pop.target) {
                 is CustomRouterTarget -> mainScope.launch(start = CoroutineStart.UNDISPATCHED) { target.onPop(pop) }
                 is RouterActivityTarget -> {
-                    // The page closed is the top activity, and only when it is of the target's class.
-                    val top = ApplicationHolder.getTopActivity()
-                    if (top != null && target.activity.isInstance(top)) {
-                        top.finish()
-                    } else {
-                        LoggerHolder.log(1, LogTag.DEFAULT.name, "top activity is not $target: $top",
+                    // The target's pages, oldest first. Pop closes the page of the route, PopUntil
+                    // the pages above it, PopAll every one of them.
+                    val pages = ProcessActivityManager.getActivityEntries().filter { target.activity.isInstance(it.context) }
+                    val closing = if (pop.action == NavigationPopAction.PopAll) pages else {
+                        val route = pop.params.getInt("route_id")
+                        val index = pages.indexOfFirst { it.record.getRouteId() == route }
+                        when {
+                            index < 0 -> emptyList()
+                            pop.action == NavigationPopAction.Pop -> listOf(pages[index])
+                            else -> pages.drop(index + 1)
+                        }
+                    }
+                    if (closing.isEmpty()) {
+                        LoggerHolder.log(1, LogTag.DEFAULT.name, "no page of $target to pop: ${pop.params}",
                             null, "RouterNavigator.kt", "navigatePop", 0)
                     }
+                    closing.forEach { it.context.finish() }
                 }
                 is ActivityBasedRouterTarget -> {
                     val handler = findParentHandler(target)
