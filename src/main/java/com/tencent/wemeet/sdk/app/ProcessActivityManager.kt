@@ -35,6 +35,8 @@ object ProcessActivityManager : ProcessActivityManager2.Stub(), Application.Acti
      * the records go to the process's own ApplicationActivityManager.
      */
     fun track(application: Application) {
+        // A new application tracks its own activities only.
+        synchronized(records) { records.clear() }
         application.registerActivityLifecycleCallbacks(this)
     }
 
