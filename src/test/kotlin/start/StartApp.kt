@@ -15,6 +15,10 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.android.FlutterFragment
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.FlutterException
+import io.flutter.plugin.common.StandardMessageCodec
+import io.flutter.plugin.common.StandardMethodCodec
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -29,8 +33,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import shadows.appcommon.ShadowLocalStatefulViewModel
+import shadows.appcommon.ShadowNotifyAlertState
+import shadows.appcommon.ShadowServiceLogger
+import shadows.nxui.ShadowNXRuntime
 import testutil.DartSide
 import java.io.File
+import java.nio.ByteBuffer
+import java.time.Duration
 
 /**
  * The start: runs the program under Robolectric, its host. Robolectric creates the App as Android
@@ -41,8 +50,15 @@ import java.io.File
  *   event VM_TYPE PROP_ID JSON         the core changes a view-model property
  *   state VM_TYPE JSON                 the core changes a view model's state
  *   push JSON                          the core's router pushes a page
+ *   pop JSON                           the core's router pops a page
+ *   describe NAME JSON                 the core's NX UI description of a page or widget: {"type", "props",
+ *                                      "frame": [left, top, right, bottom] in its root, "children": [...]}
+ *   alert VM_TYPE ID JSON              the core builds and shows alert ID on the view models of that type
+ *   press ACTION JSON                  the core reports a press of the newest notify alert's button
  *   call CHANNEL METHOD JSON           Dart calls a method channel of the topmost Flutter host
- * After each step it prints what came back and the screen; at the end it writes -Dpng (target/start.png).
+ * Services the app binds are created and bound as Android would. After each step, with what is due within
+ * a few seconds run, it prints what the app sent to the core and to Dart, the core's log, and the screen;
+ * at the end it writes -Dpng (target/start.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,9 +68,15 @@ class StartApp {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     private val top: Activity?
         get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+    private var viewModelsSeen = emptySet<Long>()
+    private var handledSeen = 0
+    private var actionsSeen = 0
+    private var logSeen = 0
+    private val dartSeen = HashMap<FlutterEngine, Int>()
 
     @Test
     fun start() {
+        System.setProperty("robolectric.bindRealServices", "true")
         val given = System.getProperty("intent").orEmpty()
         val intent = when {
             given.isEmpty() -> Intent(app, MainActivity::class.java)
@@ -63,14 +85,12 @@ class StartApp {
         }
         open(intent)
         settle()
+        report()
         show("start")
         for (step in System.getProperty("steps").orEmpty().split(" | ").filter { it.isNotBlank() }) {
-            val handled = ShadowLocalStatefulViewModel.handled.size
-            val viewModels = ShadowLocalStatefulViewModel.viewModels.keys.toSet()
             run(step.trim().split(' ', limit = 4))
             settle()
-            ShadowLocalStatefulViewModel.viewModels.filterKeys { it !in viewModels }.forEach { println("core <- created vm ${it.value.type}") }
-            ShadowLocalStatefulViewModel.handled.drop(handled).forEach { println("core <- vm ${it.type}: handle(${it.action}, ${it.params})") }
+            report()
             show(step)
         }
         val view = (top ?: return).window.decorView
@@ -87,6 +107,13 @@ class StartApp {
             "event" -> ShadowLocalStatefulViewModel.sendPropChange(step[1].toInt(), step[2].toInt(), variant(step.getOrElse(3) { "null" }))
             "state" -> ShadowLocalStatefulViewModel.sendStateChange(step[1].toInt(), variant(step.drop(2).joinToString(" ")))
             "push" -> ModuleRuntime.app.routerNavigator.push(variant(step.drop(1).joinToString(" ")))
+            "pop" -> ModuleRuntime.app.routerNavigator.pop(variant(step.drop(1).joinToString(" ")))
+            "describe" -> ShadowNXRuntime.descriptions[step[1]] = variant(step.drop(2).joinToString(" "))
+            "alert" -> ShadowLocalStatefulViewModel.viewModelsOf(step[1].toInt()).forEach {
+                it.buildAlert(step[2].toLong(), variant(step.getOrElse(3) { "{}" }))
+                it.showAlert(step[2].toLong())
+            }
+            "press" -> ShadowNotifyAlertState.press(step[1].toInt(), variant(step.drop(2).joinToString(" ").ifEmpty { "null" }))
             "call" -> {
                 val reply = DartSide.call(engine(), step[1], step[2], plain(JSONTokener(step.getOrElse(3) { "null" }).nextValue()))
                 println("dart <- ${step[1]}.${step[2]}: ${reply.errorCode ?: if (reply.notImplemented) "not implemented" else reply.result}")
@@ -95,18 +122,45 @@ class StartApp {
         }
     }
 
-    private fun engine() = controllers.map { it.get() }.filter { !it.isDestroyed }.asReversed().firstNotNullOfOrNull {
+    private fun engines() = controllers.map { it.get() }.filter { !it.isDestroyed }.mapNotNull {
         when (it) {
             is FlutterActivity -> it.flutterEngine
             is FragmentActivity -> it.supportFragmentManager.fragments.filterIsInstance<FlutterFragment>().firstOrNull()?.flutterEngine
             else -> null
         }
-    } ?: error("no Flutter host open")
+    }.distinct()
+
+    private fun engine() = engines().lastOrNull() ?: error("no Flutter host open")
+
+    /** Prints what reached the core and Dart since the last report, and the core's log. */
+    private fun report() {
+        val viewModels = ShadowLocalStatefulViewModel.viewModels
+        viewModels.filterKeys { it !in viewModelsSeen }.forEach { println("core <- created vm ${it.value.type}") }
+        viewModelsSeen = viewModels.keys.toSet()
+        ShadowLocalStatefulViewModel.handled.drop(handledSeen).forEach { println("core <- vm ${it.type}: handle(${it.action}, ${it.params})") }
+        handledSeen = ShadowLocalStatefulViewModel.handled.size
+        ShadowLocalStatefulViewModel.uiActions.drop(actionsSeen).forEach { println("core <- vm ${it.type}: ${it.kind} ${it.id} action ${it.action} ${it.params}") }
+        actionsSeen = ShadowLocalStatefulViewModel.uiActions.size
+        ShadowServiceLogger.lines.drop(logSeen).forEach { println("core log: $it") }
+        logSeen = ShadowServiceLogger.lines.size
+        for (engine in engines()) {
+            val messages = synchronized(engine.dartExecutor.messagesToDart) { engine.dartExecutor.messagesToDart.toList() }
+            messages.drop(dartSeen[engine] ?: 0).forEach { println("dart <- ${it.first}: ${decode(it.second)}") }
+            dartSeen[engine] = messages.size
+        }
+    }
+
+    /** A message to Dart as a method call, an event (or error) envelope, or a message of the standard codec. */
+    private fun decode(message: ByteBuffer?): Any? = if (message == null) "end of stream" else
+        runCatching { StandardMethodCodec.INSTANCE.decodeMethodCall(message.duplicate()).let { "${it.method}(${it.arguments})" } }
+            .recoverCatching { StandardMethodCodec.INSTANCE.decodeEnvelope(message.duplicate()) }
+            .recoverCatching { if (it is FlutterException) "error ${it.code}: ${it.message}" else StandardMessageCodec.INSTANCE.decodeMessage(message.duplicate()) }
+            .getOrElse { "${message.remaining()} bytes" }
 
     /** Idles the main looper while the background launch tasks run, opening each activity the app starts. */
     private fun settle() {
         repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             while (true) {
                 open(shadowOf(app).nextStartedActivity ?: break)
             }

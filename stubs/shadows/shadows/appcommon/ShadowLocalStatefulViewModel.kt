@@ -18,6 +18,9 @@ import java.util.concurrent.atomic.AtomicLong
 class ShadowLocalStatefulViewModel {
     data class Handled(val type: Int, val action: Int, val params: Variant)
 
+    /** An alert's or toast's button press that reached the core. */
+    data class UIAction(val type: Int, val kind: String, val id: Long, val action: Int, val params: Variant)
+
     @RealObject
     private lateinit var realObject: LocalStatefulViewModel
 
@@ -55,10 +58,12 @@ class ShadowLocalStatefulViewModel {
 
     @Implementation
     fun nativeOnAlertAction(ref: Long, id: Long, action: Int, params: Variant) {
+        uiActions.add(UIAction(realObject.type, "alert", id, action, params))
     }
 
     @Implementation
     fun nativeOnToastAction(ref: Long, id: Long, action: Int, params: Variant) {
+        uiActions.add(UIAction(realObject.type, "toast", id, action, params))
     }
 
     @Implementation
@@ -74,6 +79,9 @@ class ShadowLocalStatefulViewModel {
 
         /** The handle(action, params) calls that reached the core, in order. */
         val handled = CopyOnWriteArrayList<Handled>()
+
+        /** The alert and toast actions that reached the core, in order. */
+        val uiActions = CopyOnWriteArrayList<UIAction>()
 
         /** The last property values sent, by view model ref and prop id. */
         private val values = ConcurrentHashMap<Pair<Long, Int>, Variant>()
@@ -101,6 +109,7 @@ class ShadowLocalStatefulViewModel {
         fun reset() {
             viewModels.clear()
             handled.clear()
+            uiActions.clear()
             values.clear()
         }
     }

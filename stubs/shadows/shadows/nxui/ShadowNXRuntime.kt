@@ -1,6 +1,6 @@
 // Stands in for the native NX UI core behind com.tencent.wemeet.nxui.NXRuntime (libnxui_*): it keeps
 // the view factory the app sets, and builds the views of a view description through it as the core
-// would. Nothing is laid out or drawn.
+// would. Each node's frame in the description is the core's layout result for it.
 package shadows.nxui
 
 import com.tencent.wemeet.nxui.NXRuntime
@@ -19,12 +19,16 @@ class ShadowNXRuntime {
 
         /**
          * The core's view descriptions by name: a map of "type" (the registered view type),
-         * "props" (a map) and "children" (a list of descriptions).
+         * "props" (a map), "frame" (left, top, right, bottom in its root, in pixels) and "children"
+         * (a list of descriptions).
          */
         val descriptions = HashMap<String, Variant>()
 
         /** The view ref of each native node created, by node pointer. */
         val refsByNode = LinkedHashMap<Long, Long>()
+
+        /** The views with a frame (ref to frame), in drawing order, by the root ref they were created under. */
+        val frames = HashMap<Long, MutableList<Pair<Long, List<Double>>>>()
 
         @Implementation
         @JvmStatic
@@ -41,7 +45,8 @@ class ShadowNXRuntime {
         @JvmStatic
         fun nativeCreateNxViewFromName(name: String, root: Long, args: Long): Long {
             val description = descriptions[name] ?: return 0L
-            return create(description.asMap(), root, 0)
+            frames[root] = ArrayList()
+            return create(description.asMap(), root, 0, root)
         }
 
         @Implementation
@@ -51,13 +56,16 @@ class ShadowNXRuntime {
             return nativeCreateNxViewFromName(scheme, root, 0L)
         }
 
-        private fun create(description: Variant.Map, parentRef: Long, index: Int): Long {
+        private fun create(description: Variant.Map, parentRef: Long, index: Int, root: Long): Long {
             val node = nextNode.getAndIncrement()
             val props = description.getMap("props") ?: Variant.newMap()
             val ref = factory!!.createNXView(node, description.getString("type"), parentRef, index, props.nativePtr())
             refsByNode[node] = ref
+            if (description.has("frame")) {
+                frames.getValue(root) += ref to description.getList("frame").map { it.asDouble() }
+            }
             if (description.has("children")) {
-                description.getList("children").forEachIndexed { i, child -> create(child.asMap(), ref, i) }
+                description.getList("children").forEachIndexed { i, child -> create(child.asMap(), ref, i, root) }
             }
             return ref
         }
@@ -68,6 +76,7 @@ class ShadowNXRuntime {
             factory = null
             descriptions.clear()
             refsByNode.clear()
+            frames.clear()
         }
     }
 }
