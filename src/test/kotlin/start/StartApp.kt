@@ -95,7 +95,14 @@ class StartApp {
         }
         val view = (top ?: return).window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        // The screen's views bottom up: the activity, then a dialog over it, centred as its window is.
+        for (shown in screen().asReversed()) {
+            canvas.save()
+            canvas.translate((view.width - shown.width) / 2f, (view.height - shown.height) / 2f)
+            shown.draw(canvas)
+            canvas.restore()
+        }
         val png = File(System.getProperty("png") ?: "target/start.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen written to ${png.absolutePath}")

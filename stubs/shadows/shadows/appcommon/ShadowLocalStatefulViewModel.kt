@@ -58,12 +58,12 @@ class ShadowLocalStatefulViewModel {
 
     @Implementation
     fun nativeOnAlertAction(ref: Long, id: Long, action: Int, params: Variant) {
-        uiActions.add(UIAction(realObject.type, "alert", id, action, params))
+        uiActions.add(UIAction(realObject.type, "alert", id, action, params.copy()))
     }
 
     @Implementation
     fun nativeOnToastAction(ref: Long, id: Long, action: Int, params: Variant) {
-        uiActions.add(UIAction(realObject.type, "toast", id, action, params))
+        uiActions.add(UIAction(realObject.type, "toast", id, action, params.copy()))
     }
 
     @Implementation
