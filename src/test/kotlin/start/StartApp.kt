@@ -123,7 +123,7 @@ class StartApp {
             "press" -> ShadowNotifyAlertState.press(step[1].toInt(), variant(step.drop(2).joinToString(" ").ifEmpty { "null" }))
             "call" -> {
                 val reply = DartSide.call(engine(), step[1], step[2], plain(JSONTokener(step.getOrElse(3) { "null" }).nextValue()))
-                println("dart <- ${step[1]}.${step[2]}: ${reply.errorCode ?: if (reply.notImplemented) "not implemented" else reply.result}")
+                println("dart <- ${step[1]}.${step[2]}: ${reply.errorCode ?: if (reply.notImplemented) "not implemented" else if (!reply.replied) "no reply yet" else reply.result}")
             }
             else -> error("unknown step ${step[0]}")
         }
