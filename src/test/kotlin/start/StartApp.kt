@@ -164,7 +164,7 @@ class StartApp {
             .recoverCatching { if (it is FlutterException) "error ${it.code}: ${it.message}" else StandardMessageCodec.INSTANCE.decodeMessage(message.duplicate()) }
             .getOrElse { "${message.remaining()} bytes" }
 
-    /** Idles the main looper while the background launch tasks run, opening each activity the app starts. */
+    /** Runs the main looper through the next 3 s while the background tasks run, opening each activity the app starts. */
     private fun settle() {
         repeat(30) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
