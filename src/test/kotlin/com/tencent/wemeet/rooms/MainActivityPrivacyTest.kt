@@ -16,9 +16,9 @@ import shadows.appcommon.ShadowLocalStatefulViewModel
 import java.io.File
 
 /**
- * J02, J04: the launcher screen asks for privacy consent; disagree closes it, agree saves consent and runs the launch
- * task graph to its end (the launch runs once a process, so both jobs share this test), which creates the app VM with
- * the config the tasks built.
+ * Launch with privacy consent, and the launch task graph: the launcher screen asks for privacy consent; disagree
+ * closes it, agree saves consent and runs the launch task graph to its end (the launch runs once a process, so both
+ * jobs share this test), which creates the app VM with the config the tasks built.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityPrivacyTest {
@@ -54,5 +54,6 @@ class MainActivityPrivacyTest {
         assertEquals("tencent_inside", config.getString("channel_name"))
         // The copy tasks put the bundled resources where the config points the core.
         assertTrue(File(config.getString("string_res_path"), "en.json").exists())
+        assertTrue(File(config.getString("data_directory"), "debug_webview/index.html").exists())
     }
 }

@@ -7,18 +7,22 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.content.Context
 import app.ApplicationHolder
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import shadows.device.ShadowLocalAppDataSource
 
-/** J33: native asks for the launchable apps and starts one. */
+/** Local apps launcher: native asks for the launchable apps and starts one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocalAppDataSourceTest {
@@ -57,5 +61,25 @@ class LocalAppDataSourceTest {
         assertEquals(LocalAppDataSource.LOCAL_APP_EXE_OK, source.startApp("com.example.player"))
         assertEquals("com.example.player.Main", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
         source.close()
+    }
+
+    private fun windows(app: Application) = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views
+
+    @Test
+    fun backToRoomsOverlayTakesTheUserBack() {
+        val app = RuntimeEnvironment.getApplication()
+        ApplicationHolder.setApplication(app)
+        install(app.packageName, launchable = true)
+
+        assertEquals(LocalAppDataSource.LOCAL_APP_EXE_OK, LocalAppDataSource().startFloating())
+        shadowOf(Looper.getMainLooper()).idle()
+        // It shows expanded on the left (the back-to-Rooms button) and collapsed on the right (an arrow).
+        val windows = windows(app)
+        assertEquals(2, windows.size)
+        val back = windows[0]
+        assertTrue(back.width > 0 && back.height > 0)
+        back.performClick()
+        assertEquals(app.packageName, shadowOf(app).nextStartedActivity.component?.packageName)
+        assertTrue(windows(app).isEmpty())
     }
 }
