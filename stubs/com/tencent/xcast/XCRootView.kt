@@ -113,8 +113,8 @@ class XCRootView {
         }
 
         /**
-         * What the renderer does when the video on [textureId] arrives at a new image size: tells
-         * the listeners registered for that texture.
+         * What the absent native renderer calls when the video on [textureId] arrives at a new
+         * image size: tells the listeners registered for that texture.
          */
         fun onImageSizeChange(textureId: String, width: Int, height: Int) {
             for ((event, id) in HashMap(sizeChangeListeners)) {

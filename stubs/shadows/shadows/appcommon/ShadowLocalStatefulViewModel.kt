@@ -55,6 +55,7 @@ class ShadowLocalStatefulViewModel {
 
     @Implementation
     fun nativeOnAlertAction(ref: Long, id: Long, action: Int, params: Variant) {
+        alertActions.add(Handled(realObject.type, action, params))
     }
 
     @Implementation
@@ -74,6 +75,9 @@ class ShadowLocalStatefulViewModel {
 
         /** The handle(action, params) calls that reached the core, in order. */
         val handled = CopyOnWriteArrayList<Handled>()
+
+        /** The buttons users pressed on the core's alerts, in order. */
+        val alertActions = CopyOnWriteArrayList<Handled>()
 
         /** The last property values sent, by view model ref and prop id. */
         private val values = ConcurrentHashMap<Pair<Long, Int>, Variant>()
@@ -101,6 +105,7 @@ class ShadowLocalStatefulViewModel {
         fun reset() {
             viewModels.clear()
             handled.clear()
+            alertActions.clear()
             values.clear()
         }
     }

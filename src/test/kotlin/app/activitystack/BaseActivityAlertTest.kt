@@ -7,6 +7,7 @@ import app.ApplicationHolder
 import com.tencent.wemeet.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import shadows.appcommon.ShadowLocalStatefulViewModel
 
+/** Alerts and toasts: a view model's alert shows on the activity and sends the user's choice back; its toast shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BaseActivityAlertTest {
@@ -35,6 +38,10 @@ class BaseActivityAlertTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals("Leave meeting?", dialog.findViewById<TextView>(com.tencent.wemeet.sdk.util.R.id.tvTitle)!!.text.toString())
+        // The user's choice goes back to the core: the positive button is action 2.
+        dialog.findViewById<TextView>(com.tencent.wemeet.sdk.util.R.id.btnPositive)!!.performClick()
+        assertEquals(501 to 2, ShadowLocalStatefulViewModel.alertActions.last().let { it.type to it.action })
+        assertFalse(dialog.isShowing)
 
         vm.buildAndShowToast(2, Variant.ofMap("content" to "Saved").variant)
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import shadows.appcommon.ShadowService
 
-/** J38: the core invokes "module.method" on app service 24 (event 0) and gets the reply as call 1000. */
+/** The core's platform-channel modules: the core invokes "module.method" on app service 24 (event 0) and gets the reply as call 1000. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlatformChannelServiceTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
 import java.net.InetAddress
 
-/** J39: native reads the local IP; a connectivity change reaches the monitor's listener. */
+/** Network helpers: native reads the local IP; a connectivity change reaches the monitor's listener. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkHelpersTest {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.DartSide
 
-/** J21: platform_utils answers the platform version and opens system settings pages. */
+/** Platform utilities for Flutter: platform_utils answers the platform version and opens system settings pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlatformUtilsPluginTest {

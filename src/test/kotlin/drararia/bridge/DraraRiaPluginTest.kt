@@ -19,7 +19,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-/** J30: the FTPPlayer plugin plays a media file and preloads through its Pigeon channels, as Dart calls them. */
+/** Video player plugin: the FTPPlayer plugin plays a media file and preloads through its Pigeon channels, as Dart calls them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DraraRiaPluginTest {

@@ -5,6 +5,7 @@ import android.util.Pair
 import app.ApplicationHolder
 import audio.decibel.DecibelDetector
 import com.tencent.ttpic.openapi.PTDetectInfo
+import com.tencent.ttpic.openapi.PTFaceAttr
 import com.tencent.ttpic.openapi.model.StickerItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,17 +37,19 @@ class TriggerControllerTest {
         }
         assertEquals(60, detector.decibel)
 
-        val trigger = TriggerController(StickerItem().apply { triggerType = "5"; frames = 4; frameDuration = 40.0 })
+        // The sticker waits for the detector's ALWAYS expression, named by the SDK's own constant.
+        val expression = PTFaceAttr.PTExpression.ALWAYS.value
+        val trigger = TriggerController(StickerItem().apply { triggerType = "$expression"; frames = 4; frameDuration = 40.0 })
         trigger.config.conditionType = 1
         trigger.config.intensityRange = StickerItem.ValueRange(50.0, 70.0)
         trigger.config.curve = listOf(Pair(0f, 0.2), Pair(120f, 0.8))
-        val info = PTDetectInfo().apply { timestamp = 1000; triggeredExpression = setOf(5) }
+        val info = PTDetectInfo().apply { timestamp = 1000; triggeredExpression = setOf(expression) }
 
         assertEquals(NXEventTypes.FIRST_TRIGGERED, trigger.updateState(info))
         assertEquals(0.5, trigger.intensity, 1e-9)
         info.timestamp = 1040
         assertEquals(NXEventTypes.TRIGGERED, trigger.updateState(info))
-        // The expression is gone: with no play count required the trigger ends.
+        // The face is gone, so the detector reports no expression: with no play count required the trigger ends.
         info.triggeredExpression = emptySet()
         assertEquals(NXEventTypes.NOT_TRIGGERED, trigger.updateState(info))
     }

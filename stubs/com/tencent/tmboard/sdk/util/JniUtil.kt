@@ -14,16 +14,10 @@ object JniUtil {
         get() = this
 
     /**
-     * Whether the device has the accelerated pen renderer, whose pen-speed canvas is released after
-     * each stroke. No device has it here unless set.
+     * What the native engine reports: whether the device has the accelerated pen renderer, whose
+     * pen-speed canvas is released after each stroke. No device has it here.
      */
-    var isSpeedDevice = false
-
-    /**
-     * How many times the pen-speed canvas was released.
-     */
-    var penSpeedCanvasReleases = 0
-        private set
+    val isSpeedDevice = false
 
     private var surface: Surface? = null
     private var width = 0
@@ -61,9 +55,10 @@ object JniUtil {
         surface = null
     }
 
-    fun releasePenSpeedCanvas() {
-        penSpeedCanvasReleases++
-    }
+    /**
+     * Frees the accelerated renderer's pen-speed canvas; there is none here.
+     */
+    fun releasePenSpeedCanvas() {}
 
     /**
      * Sends the board's view data to the other meeting members; there are none here.

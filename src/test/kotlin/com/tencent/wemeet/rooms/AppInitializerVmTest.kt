@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 import java.time.Duration
 
-/** J05: the core's app-VM callbacks: 65 start-up finished loads app-common, 44 restarts the app, 45 exits it. */
+/** Application view-model host: the core's app-VM callbacks: 65 start-up finished loads app-common, 44 restarts the app, 45 exits it. */
 @RunWith(RobolectricTestRunner::class)
 class AppInitializerVmTest {
     // The core's entry point, as ShadowLocalStatefulViewModel.sendPropChange calls it; the app VM is made once per

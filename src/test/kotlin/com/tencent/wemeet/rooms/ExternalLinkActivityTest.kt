@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import shadows.appcommon.ShadowLocalStatefulViewModel
 import shadows.device.ShadowSystemManager
 
-/** J09: a wemeetrooms:// link starts the app at MainActivity with the link, or, once the app is up, goes to the core. */
+/** External deep links: a wemeetrooms:// link starts the app at MainActivity with the link, or, once the app is up, goes to the core. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowSystemManager::class]) // apart from the first-start tests' sandbox: this one leaves the app initialised
 class ExternalLinkActivityTest {

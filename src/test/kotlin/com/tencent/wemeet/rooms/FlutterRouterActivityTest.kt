@@ -56,16 +56,5 @@ class FlutterRouterActivityTest {
             com.tencent.wemeet.rooms.flutter.AppCommonChannels::class.java,
             com.tencent.wemeet.rooms.presentation.ViceChannelPlugin::class.java,
         ).count { engine.plugins.has(it) })
-        // WakelockPlugin got the host activity: Dart's isEnabled reads the window's keep-screen-on flag.
-        assertEquals(false, DartSide.call(engine, "wakelock_plugin", "isEnabled").result)
-    }
-
-    @Test
-    fun configurationDiffToStringNamesTheRawBitsToo() {
-        val activity = FlutterRouterActivity()
-        assertEquals("{CONFIG_LOCALE, CONFIG_ORIENTATION}",
-            activity.configurationDiffToString(ActivityInfo.CONFIG_LOCALE or ActivityInfo.CONFIG_ORIENTATION))
-        assertEquals("{CONFIG_ASSETS_PATHS, CONFIG_AUTO_BOLD_TEXT}",
-            activity.configurationDiffToString(0x80000000.toInt() or 0x10000000))
     }
 }

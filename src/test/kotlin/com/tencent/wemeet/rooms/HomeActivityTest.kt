@@ -29,7 +29,6 @@ class HomeActivityTest {
         val engine = activity.flutterEngine!!
         // PresentationPlugin is added only here; with no sub screen shown it answers false.
         assertEquals(false, DartSide.call(engine, "screen_plugin_main_channel", "isShowSubScreen").result)
-        assertEquals(false, DartSide.call(engine, "wakelock_plugin", "isEnabled").result)
         assertTrue(engine.plugins.has(app.platform.PlatformUtilsPlugin::class.java))
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J50: agreeing to privacy sets up crash reporting and APM; the core's app-VM user data then reach the crash report. */
+/** Crash and APM reporting: agreeing to privacy sets up crash reporting and APM; the core's app-VM user data then reach the crash report. */
 @RunWith(RobolectricTestRunner::class)
 class RdmSDKTest {
     // What the crash-SDK and APM stand-ins keep (private fields, read back here).
@@ -35,7 +35,7 @@ class RdmSDKTest {
         (kept(RMonitor, "started") as MutableSet<*>).clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        // The launch the agree starts runs once per process (J04's test); here it is held off as if already running.
+        // The launch the agree starts runs once per process (MainActivityPrivacyTest runs it); here it is held off as if already running.
         val launching = RoomsLaunchManager.isLaunchTaskRunning
         RoomsLaunchManager.isLaunchTaskRunning = true
         try {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the native router's pushes open the in-meeting, transparent and default Flutter host activities. */
+/** Native router to Android screens: the native router's pushes open the in-meeting, transparent and default Flutter host activities. */
 @RunWith(RobolectricTestRunner::class)
 class RouterTargetsTest {
     @Test

@@ -13,7 +13,7 @@ import shadows.appcommon.ShadowLocalStatefulViewModel
 import shadows.device.ShadowSystemManager
 import java.time.Duration
 
-/** J06: the core's "install update" state on the app VM hands the APK to the vendor installer and reports success. */
+/** Self-update install: the core's "install update" state on the app VM hands the APK to the vendor installer and reports success. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowSystemManager::class])
 class SelfUpdateTest {

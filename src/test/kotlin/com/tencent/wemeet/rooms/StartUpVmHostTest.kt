@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shadows.appcommon.ShadowLocalStatefulViewModel
 
-/** J08: after the core's startup check passes, a notify alert the core builds shows on the top activity. */
+/** Start-up check and global view-model hosts: after the core's startup check passes, a notify alert the core builds shows on the top activity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StartUpVmHostTest {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J03: a policy link on the privacy screen opens the in-app web page dialog; WeChat links and downloads go to the system. */
+/** In-app web page dialog: a policy link on the privacy screen opens the in-app web page dialog; WeChat links and downloads go to the system. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewDialogTest {
     @Test

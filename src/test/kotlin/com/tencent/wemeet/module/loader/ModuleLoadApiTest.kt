@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shadows.device.ShadowModuleInitBridges
 
-/** J37: native loads a feature module's library, initialises it and fetches its runtime, all by name. */
+/** Feature modules: native loads a feature module's library, initialises it and fetches its runtime, all by name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ModuleLoadApiTest {

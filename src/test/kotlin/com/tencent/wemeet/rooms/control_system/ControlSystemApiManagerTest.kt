@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shadows.device.ShadowControlSystemApiManager
 
-/** J36: the app binds the control-system service, which starts the native server; crashes restart it at most 3 times in a row. */
+/** Control-system API server: the app binds the control-system service, which starts the native server; crashes restart it at most 3 times in a row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ControlSystemApiManagerTest {

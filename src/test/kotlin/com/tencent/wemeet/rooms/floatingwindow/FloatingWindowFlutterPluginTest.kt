@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import testutil.DartSide
 
-/** J29: screen share with the floating toolbar, driven from Dart over floating_window_flutter_plugin. */
+/** Screen share with the floating toolbar, driven from Dart over floating_window_flutter_plugin. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FloatingWindowFlutterPluginTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.DartSide
 
-/** J19: app_common announces its event stream and answers Dart with the web view user agent. */
+/** The app_common channels: app_common announces its event stream and answers Dart with the web view user agent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "en-rUS")
 class AppCommonChannelsTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import shadows.appcommon.ShadowLocalStatefulViewModel
 import testutil.DartSide
 
-/** J25: a change of the loading view model's focus property reaches Flutter on rooms_loading_vm_event. */
+/** The loading view model's events for Flutter: a change of the loading view model's focus property reaches Flutter on rooms_loading_vm_event. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LegacyLoadingVmPluginTest {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testutil.DartSide
 
-/** J22: showPrivacy withdraws consent and goes back to MainActivity, on devices without the vendor SDK. */
+/** The privacy plugin: showPrivacy withdraws consent and goes back to MainActivity, on devices without the vendor SDK. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrivacyPluginTest {

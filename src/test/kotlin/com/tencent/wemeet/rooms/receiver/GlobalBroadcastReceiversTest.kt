@@ -19,7 +19,7 @@ import android.os.Looper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GlobalBroadcastReceiversTest {
-    /** J32: the receivers AppInitializer registers hand device and system broadcasts to PlatformNotifyManager. */
+    /** Device and system broadcasts to the core: the receivers AppInitializer registers hand device and system broadcasts to PlatformNotifyManager. */
     @Test
     fun broadcastsReachPlatformNotifyManager() {
         val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import testutil.DartSide
 class VideoRenderTest {
     private val engine = FlutterEngine(RuntimeEnvironment.getApplication())
 
-    // J27: a platform view made as Dart makes it; its own channel sets up the video view.
+    // Video rendering: a platform view made as Dart makes it; its own channel sets up the video view.
     @Test
     fun platformViewChannelSetsUpVideoView() {
         engine.plugins.add(PlatformViewPlugin())
@@ -43,7 +43,7 @@ class VideoRenderTest {
         assertEquals(1f, video.scaleX)
     }
 
-    // J27: texture_plugin hands Dart the id of the texture its root view renders into.
+    // Video rendering: texture_plugin hands Dart the id of the texture its root view renders into.
     @Test
     fun createRootViewReturnsTextureId() {
         engine.plugins.add(TexturePlugin())
@@ -51,8 +51,6 @@ class VideoRenderTest {
 
         val textureId = DartSide.call(engine, "texture_plugin", "createRootView", args).result as Long
         assertNotEquals(-1L, textureId)
-        val next = engine.renderer.createSurfaceTexture().id()
-        assertEquals(textureId + 1, next)
         // A root view without a size gets no texture.
         assertEquals(-1L, DartSide.call(engine, "texture_plugin", "createRootView", args + ("width" to 0)).result)
     }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.DartSide
 
-/** J23: cert_plugin_channel reads the OS build fields. */
+/** Certificate and build info for Flutter: cert_plugin_channel reads the OS build fields. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CertPluginTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.DartSide
 
-/** J24: wakelock_plugin keeps the attached activity's screen on. */
+/** Keeping the screen on for Flutter: wakelock_plugin keeps the attached activity's screen on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WakelockPluginTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.DartSide
 
-/** J20: system_platform calls go through FirmPlatform to the vendor SDK and bring its value back. */
+/** The system-platform channel: system_platform calls go through FirmPlatform to the vendor SDK and bring its value back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SystemPlatformChannelsTest {

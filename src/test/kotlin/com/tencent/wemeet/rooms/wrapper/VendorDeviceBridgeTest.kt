@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J31: the native side's calls go through the wrappers to the vendor SDK and bring its values back. */
+/** Vendor device SDK bridge: the native side's calls go through the wrappers to the vendor SDK and bring its values back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VendorDeviceBridgeTest {

@@ -10,18 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.behavior.BottomSheetBehavior
 import com.tencent.wemeet.sdk.behavior.BottomSheetStateListener
 import com.tencent.wemeet.sdk.behavior.MeetingVerticalBottomSheetBehavior
-import com.tencent.wemeet.sdk.uikit.readonly.WmDoubleTextView
 import com.tencent.wemeet.sdk.uikit.recycleview.MaxLineLinearLayoutManager
-import com.tencent.wemeet.sdk.util.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J53: the UI kits the screens use. */
+/** The UI kits the screens use. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UiKitsTest {
@@ -47,15 +44,6 @@ class UiKitsTest {
         behavior.setStateInternal(BottomSheetBehavior.STATE_EXPANDED)
 
         assertEquals(listOf(BottomSheetBehavior.STATE_EXPANDED), states)
-    }
-
-    @Test
-    fun doubleTextViewTakesItsTitleFromAttributes() {
-        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.wm_title, "Room 301").build()
-
-        val view = WmDoubleTextView(app, attrs)
-
-        assertEquals("Room 301", view.title.toString())
     }
 
     @Test

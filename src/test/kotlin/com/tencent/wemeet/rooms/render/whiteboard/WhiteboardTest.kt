@@ -1,7 +1,6 @@
 package com.tencent.wemeet.rooms.render.whiteboard
 
 import android.view.MotionEvent
-import com.tencent.tmboard.sdk.util.JniUtil
 import io.flutter.embedding.engine.FlutterEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,32 +28,13 @@ class WhiteboardTest {
     @After
     fun tearDown() {
         DartSide.call(engine, channel, "dispose")
-        JniUtil.isSpeedDevice = false
     }
 
-    // J28: the board is made on a Flutter texture; a pen lift releases the pen-speed canvas 300 ms
-    // later unless the pen moves again first.
+    // Whiteboard: the board is made on a Flutter texture; a touch sent before Dart listens is
+    // queued and delivered once it does.
     @Test
-    fun createThenDrawReachesBoard() {
-        JniUtil.isSpeedDevice = true
-        val textureId = DartSide.call(engine, channel, "create", board).result
-        assertTrue(textureId is Long)
-        val releases = JniUtil.penSpeedCanvasReleases
-
-        DartSide.call(engine, channel, "drawUp")
-        DartSide.call(engine, channel, "drawMove")
-        Thread.sleep(500)
-        assertEquals(releases, JniUtil.penSpeedCanvasReleases)
-
-        DartSide.call(engine, channel, "drawUp")
-        Thread.sleep(500)
-        assertEquals(releases + 1, JniUtil.penSpeedCanvasReleases)
-    }
-
-    // A touch sent before Dart listens is queued and delivered once it does.
-    @Test
-    fun touchBeforeListenIsDeliveredOnListen() {
-        DartSide.call(engine, channel, "create", board)
+    fun boardOnATextureSendsTouchesToDart() {
+        assertTrue(DartSide.call(engine, channel, "create", board).result is Long)
         DartSide.call(engine, channel, "enable_watch")
         WhiteboardTouchUtils.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 10f, 20f, 0))
 

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J34: native starts the advertisement; its manufacturer data is what the scanner side parses back. */
+/** Bluetooth LE: native starts the advertisement; its manufacturer data is what the scanner side parses back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BleServerTest {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: a view model's alert of type 4 shown as an action sheet, and the chosen item sent back. */
+/** Alerts and action sheets: a view model's alert of type 4 shown as an action sheet, and the chosen item sent back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ActionSheetDialogTest {

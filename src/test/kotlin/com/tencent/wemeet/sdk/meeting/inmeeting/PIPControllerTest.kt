@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J51: picture-in-picture support, and the PIP window's buttons reaching the observers. */
+/** Picture-in-picture support, and the PIP window's buttons reaching the observers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PIPControllerTest {
