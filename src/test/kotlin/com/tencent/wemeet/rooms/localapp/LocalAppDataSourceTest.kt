@@ -8,20 +8,24 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
+import android.content.Context
 import app.ApplicationHolder
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import shadows.device.ShadowLocalAppDataSource
 
-/** Native asks for the launchable apps and starts one; package broadcasts reach it as they come. */
+/** Local apps: native asks for the launchable apps and starts one; package broadcasts reach it as they come; the back-to-Rooms overlay returns to Rooms. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocalAppDataSourceTest {
@@ -78,5 +82,25 @@ class LocalAppDataSourceTest {
         assertEquals("changed ${LocalAppDataSource.LOCAL_APP_ACTION_PACKAGE_CHANGED}", "$kind $action")
         assertEquals("com.example.player", JSONObject(descriptor).getString("pack_name"))
         source.close()
+    }
+
+    private fun windows(app: Application) = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views
+
+    @Test
+    fun backToRoomsOverlayTakesTheUserBack() {
+        val app = RuntimeEnvironment.getApplication()
+        ApplicationHolder.setApplication(app)
+        install(app.packageName, launchable = true)
+
+        assertEquals(LocalAppDataSource.LOCAL_APP_EXE_OK, LocalAppDataSource().startFloating())
+        shadowOf(Looper.getMainLooper()).idle()
+        // It shows expanded on the left (the back-to-Rooms button) and collapsed on the right (an arrow).
+        val windows = windows(app)
+        assertEquals(2, windows.size)
+        val back = windows[0]
+        assertTrue(back.width > 0 && back.height > 0)
+        back.performClick()
+        assertEquals(app.packageName, shadowOf(app).nextStartedActivity.component?.packageName)
+        assertTrue(windows(app).isEmpty())
     }
 }
