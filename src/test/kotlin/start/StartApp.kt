@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.tencent.wemeet.rooms.MainActivity
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
@@ -77,6 +78,8 @@ class StartApp {
     @Test
     fun start() {
         System.setProperty("robolectric.bindRealServices", "true")
+        // Android creates the manifest's providers at the app's start; the process lifecycle's is the one the app reads.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app.packageName}.lifecycle-process")
         val given = System.getProperty("intent").orEmpty()
         val intent = when {
             given.isEmpty() -> Intent(app, MainActivity::class.java)
