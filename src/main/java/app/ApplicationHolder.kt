@@ -6,7 +6,10 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.activitystack.ActivityStackManager
+import application.ApplicationPausedEvent
+import application.ApplicationResumedEvent
 import com.tencent.wemeet.sdk.app.ProcessActivityManager
+import eventbus.EventBusHolder
 import tc.ActivityCallbackBase
 import tools.ProcessUtils
 
@@ -34,7 +37,15 @@ object ApplicationHolder {
         resumedActivity = null
         startedCount = 0
         application.registerActivityLifecycleCallbacks(object : ActivityCallbackBase() {
-            override fun onActivityStarted(activity: Activity) { startedCount++ }
+            override fun onActivityStarted(activity: Activity) {
+                // The app comes back: its resume event goes out before its first page is counted, and
+                // a sub screen started after it must not read the pause before it.
+                if (startedCount == 0) {
+                    EventBusHolder.getDefault().removeStickyEvent(ApplicationPausedEvent::class.java)
+                    EventBusHolder.getDefault().postSticky(ApplicationResumedEvent())
+                }
+                startedCount++
+            }
             override fun onActivityResumed(activity: Activity) { resumedActivity = activity }
             override fun onActivityStopped(activity: Activity) { startedCount-- }
             override fun onActivityDestroyed(activity: Activity) {

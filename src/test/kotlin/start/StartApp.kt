@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.tencent.wemeet.rooms.MainActivity
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
@@ -174,7 +176,12 @@ class StartApp {
             while (true) {
                 open(shadowOf(app).nextStartedActivity ?: break)
             }
-            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
+            // As on Android: a finishing page pauses if resumed, the page now on top comes back, then the
+            // finishing pages stop if started and are destroyed.
+            val finishing = controllers.filter { it.get().isFinishing && !it.get().isDestroyed }
+            finishing.filter { stage(it) == Stage.RESUMED }.forEach { runCatching { it.pause() } }
+            top?.let { shown -> controllers.last { it.get() == shown } }?.takeIf { stage(it) == Stage.STOPPED }?.let { runCatching { it.restart().resume() } }
+            finishing.forEach { runCatching { it.close() } }
             Thread.sleep(50)
         }
     }
@@ -185,12 +192,17 @@ class StartApp {
             println("started outside the app: $intent")
             return
         }
-        top?.let { previous -> controllers.last { it.get() == previous }.let { runCatching { it.pause().stop() } } }
+        // As on Android, the page below pauses before the new one starts and stops after it is shown.
+        val previous = top?.let { shown -> controllers.last { it.get() == shown } }
+        previous?.let { runCatching { it.pause() } }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.name) as Class<out Activity>
         println("open ${type.simpleName} ${intent.data ?: ""}")
         controllers += Robolectric.buildActivity(type, intent.setClassName(app, info.name)).setup()
+        previous?.let { runCatching { it.stop() } }
     }
+
+    private fun stage(controller: ActivityController<out Activity>) = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(controller.get())
 
     private fun screen(): List<View> = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, top?.window?.decorView)
 

@@ -41,7 +41,6 @@ import app.ApplicationHolder
 import startup.InitManager
 import eventbus.EventBusHolder
 import application.ApplicationPausedEvent
-import application.ApplicationResumedEvent
 import app.module2.ModuleBase
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -187,12 +186,9 @@ object AppInitializer : LifecycleObserver {
         EventBusHolder.getDefault().postSticky(ApplicationPausedEvent())
     }
 
-    /** A sub screen started after the resume must not read the pause before it. */
     fun resume() {
         PlatformExt.requestNetworkState()
         PlatformExt.onAppResume()
-        EventBusHolder.getDefault().removeStickyEvent(ApplicationPausedEvent::class.java)
-        EventBusHolder.getDefault().postSticky(ApplicationResumedEvent())
     }
 
     private fun initGlobalBroadcastReceiver() {

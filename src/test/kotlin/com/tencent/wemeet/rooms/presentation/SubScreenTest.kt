@@ -9,6 +9,7 @@ import app.ApplicationHolder
 import com.tencent.wemeet.rooms.AppInitializer
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.rooms.FlutterSubScreenActivity
+import com.tencent.wemeet.rooms.LaunchFocusTransparentActivity
 import com.tencent.wemeet.rooms.R
 import com.tencent.wemeet.rooms.RoomsFlutterFragment
 import org.junit.Assert.assertEquals
@@ -71,7 +72,10 @@ class SubScreenTest {
         process.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         assertTrue(activity.isFinishing)
         controller.pause().stop().destroy()
-        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
-        assertEquals(FlutterSubScreenActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // A page of the app starts again on the main display.
+        Robolectric.buildActivity(LaunchFocusTransparentActivity::class.java).setup()
+        val again = shadowOf(app).nextStartedActivity
+        assertEquals(FlutterSubScreenActivity::class.java.name, again.component!!.className)
+        assertFalse(Robolectric.buildActivity(FlutterSubScreenActivity::class.java, again).setup().get().isFinishing)
     }
 }

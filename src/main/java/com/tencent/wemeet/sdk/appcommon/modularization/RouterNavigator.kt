@@ -6,6 +6,7 @@ import androidx.annotation.Keep
 import app.ApplicationHolder
 import app.router.RouterNavigatorHandler
 import app.router.getRouteId
+import com.tencent.wemeet.nxui.app.NXUIHostActivity
 import com.tencent.wemeet.sdk.app.ProcessActivityManager
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.util.log.LogTag
@@ -133,9 +134,11 @@ class RouterNavigator(private val routerMapping: RouterMapping) {
             when (val target = pop.target) {
                 is CustomRouterTarget -> mainScope.launch(start = CoroutineStart.UNDISPATCHED) { target.onPop(pop) }
                 is RouterActivityTarget -> {
-                    // The target's pages, oldest first. Pop closes the page of the route, PopUntil
-                    // the pages above it, PopAll every one of them.
-                    val pages = ProcessActivityManager.getActivityEntries().filter { target.activity.isInstance(it.context) }
+                    // The target's pages, oldest first; the NX UI host base reaches every NX UI host page.
+                    // Pop closes the page of the route, PopUntil the pages above it, PopAll every one of them.
+                    val pages = ProcessActivityManager.getActivityEntries().filter {
+                        it.context.javaClass == target.activity || target.activity == NXUIHostActivity::class.java && it.context is NXUIHostActivity
+                    }
                     val closing = if (pop.action == NavigationPopAction.PopAll) pages else {
                         val route = pop.params.getInt("route_id")
                         val index = pages.indexOfFirst { it.record.getRouteId() == route }
