@@ -104,13 +104,12 @@ class ShadowLocalStatefulViewModel {
             viewModelsOf(type).forEach { it.onStateChanged(state) }
         }
 
+        /** Forgets what reached the core; the live view models stay, as the app's objects holding them do. */
         @Resetter
         @JvmStatic
         fun reset() {
-            viewModels.clear()
             handled.clear()
             uiActions.clear()
-            values.clear()
         }
     }
 }

@@ -27,37 +27,44 @@ class AudioManager {
         private var speakerVolume = 0
         private val algorithms = HashSet<AudioAlgorithm>()
 
-        @JvmStatic fun selectAudioInputDevice(audioDeviceId: String): Boolean = audioDeviceId == "0"
-        @JvmStatic fun selectAudioOutputDevice(audioDeviceId: String): Boolean = audioDeviceId == "0"
+        /** Device "0" is the only one; any other answers false (or none) and keeps nothing. */
+        private fun has(audioDeviceId: String): Boolean = audioDeviceId == "0"
+
+        @JvmStatic fun selectAudioInputDevice(audioDeviceId: String): Boolean = has(audioDeviceId)
+        @JvmStatic fun selectAudioOutputDevice(audioDeviceId: String): Boolean = has(audioDeviceId)
 
         @JvmStatic fun muteMicrophone(audioDeviceId: String, mute: Boolean): Boolean {
+            if (!has(audioDeviceId)) return false
             muted = mute
             return true
         }
 
-        @JvmStatic fun isMicrophoneMuted(audioDeviceId: String): Boolean = muted
+        @JvmStatic fun isMicrophoneMuted(audioDeviceId: String): Boolean = has(audioDeviceId) && muted
 
         @JvmStatic fun setMicrophoneVolume(audioDeviceId: String, volume: Int): Boolean {
+            if (!has(audioDeviceId)) return false
             microphoneVolume = volume
             return true
         }
 
-        @JvmStatic fun getMicrophoneVolume(audioDeviceId: String): Int = microphoneVolume
+        @JvmStatic fun getMicrophoneVolume(audioDeviceId: String): Int = if (has(audioDeviceId)) microphoneVolume else 0
 
         @JvmStatic fun setSpeakerVolume(audioDeviceId: String, volume: Int): Boolean {
+            if (!has(audioDeviceId)) return false
             speakerVolume = volume
             return true
         }
 
-        @JvmStatic fun getSpeakerVolume(audioDeviceId: String): Int = speakerVolume
+        @JvmStatic fun getSpeakerVolume(audioDeviceId: String): Int = if (has(audioDeviceId)) speakerVolume else 0
 
         @JvmStatic fun enableAudioAlgorithm(
             audioDeviceId: String, algorithm: AudioAlgorithm, enable: Boolean, extra: String
         ): Boolean {
+            if (!has(audioDeviceId)) return false
             if (enable) algorithms.add(algorithm) else algorithms.remove(algorithm)
             return true
         }
 
-        @JvmStatic fun isAudioAlgorithmEnabled(audioDeviceId: String, algorithm: AudioAlgorithm): Boolean = algorithm in algorithms
+        @JvmStatic fun isAudioAlgorithmEnabled(audioDeviceId: String, algorithm: AudioAlgorithm): Boolean = has(audioDeviceId) && algorithm in algorithms
     }
 }

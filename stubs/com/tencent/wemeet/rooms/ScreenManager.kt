@@ -19,25 +19,31 @@ class ScreenManager {
         private var contrast = 0
         private var on = true
 
-        @JvmStatic fun getBright(displayId: String): Int = bright
+        /** Screen "0" is the only one; any other answers false (or none) and keeps nothing. */
+        private fun has(displayId: String): Boolean = displayId == "0"
+
+        @JvmStatic fun getBright(displayId: String): Int = if (has(displayId)) bright else 0
 
         @JvmStatic fun setBright(displayId: String, value: Int): Boolean {
+            if (!has(displayId)) return false
             bright = value
             return true
         }
 
-        @JvmStatic fun getContrast(displayId: String): Int = contrast
+        @JvmStatic fun getContrast(displayId: String): Int = if (has(displayId)) contrast else 0
 
         @JvmStatic fun setContrast(displayId: String, value: Int): Boolean {
+            if (!has(displayId)) return false
             contrast = value
             return true
         }
 
-        @JvmStatic fun getResolution(displayId: String): ScreenResolution? = ScreenResolution()
+        @JvmStatic fun getResolution(displayId: String): ScreenResolution? = if (has(displayId)) ScreenResolution() else null
         @JvmStatic fun setResolution(displayId: String, value: Int): Boolean = false
-        @JvmStatic fun getScreenStatus(displayId: String): Boolean = on
+        @JvmStatic fun getScreenStatus(displayId: String): Boolean = has(displayId) && on
 
         @JvmStatic fun setScreen(displayId: String, on: Boolean): Boolean {
+            if (!has(displayId)) return false
             this.on = on
             return true
         }

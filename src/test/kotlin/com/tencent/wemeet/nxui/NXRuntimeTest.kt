@@ -19,7 +19,6 @@ import shadows.nxui.ShadowNXView
 class NXRuntimeTest {
     @Test
     fun coreDescriptionBuildsViewsThroughFactoriesAndBindings() {
-        ShadowNXRuntime.reset()
         // As NXApp.init sets it up: the registry with the system view mappings.
         NXRuntime.setViewFactory(NXViewRegistry.registry)
         ShadowNXRuntime.descriptions["page"] = Variant.ofMap(

@@ -19,14 +19,13 @@ class SelfUpdateTest {
     @Test
     fun installStateHandsTheApkToTheVendorInstallerAndReportsItsFailure() {
         ShadowSystemManager.installed.clear()
-        val before = ShadowLocalStatefulViewModel.handled.size
         AppInitializer.applicationVm
 
         ShadowLocalStatefulViewModel.sendStateChange(1, Variant.ofMap("state" to 6, "data" to mapOf("path" to "/sdcard/update.apk")).variant)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertEquals(listOf("/sdcard/update.apk"), ShadowSystemManager.installed)
-        val results = ShadowLocalStatefulViewModel.handled.drop(before).filter { it.type == 1 && it.action in listOf(20, 21) }
+        val results = ShadowLocalStatefulViewModel.handled.filter { it.type == 1 && it.action in listOf(20, 21) }
         // success is reported as the install starts, then the refusal with its message
         assertEquals(listOf(21 to "true", 21 to "false", 20 to "sdk install result is false"), results.map {
             it.action to (if (it.action == 21) it.params.asMap().getBoolean("install_success").toString() else it.params.asMap().getString("msg"))

@@ -13,7 +13,6 @@ import app.ApplicationHolder
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,9 +42,6 @@ class LocalAppDataSourceTest {
                 .addResolveInfoForIntent(launcher, ResolveInfo().also { it.activityInfo = activity })
         }
     }
-
-    @Before
-    fun forgetReports() = ShadowLocalAppDataSource.reset()
 
     @Test
     fun listsLaunchableAppsAndStartsOne() {

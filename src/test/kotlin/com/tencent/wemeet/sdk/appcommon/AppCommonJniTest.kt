@@ -48,7 +48,6 @@ class AppCommonJniTest {
 
     @Test
     fun serviceCallResultComesBackThroughCallback() {
-        ShadowService.reset()
         val service = Service(0x5e1)
         var result: Variant.Map? = null
         service.subscribe(7) { result = it }

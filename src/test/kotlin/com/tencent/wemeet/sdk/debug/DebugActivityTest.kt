@@ -34,7 +34,6 @@ class DebugActivityTest {
     fun setUp() {
         ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
         AppCommonStates.setAppCommonLoaded()
-        ShadowLocalStatefulViewModel.reset()
     }
 
     /** As jumpToDebug / startAssistantActivity open it: the tab by "index", the bar hidden by "hide_switch_bar". */

@@ -41,7 +41,6 @@ class DebugSettingsViewTest {
     @Before
     fun setUp() {
         ApplicationHolder.setApplication(app)
-        ShadowLocalStatefulViewModel.reset()
     }
 
     private fun open(): DebugSettingsView =
