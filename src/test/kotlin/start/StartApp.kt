@@ -69,8 +69,10 @@ import java.time.Duration
 class StartApp {
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val topController: ActivityController<out Activity>?
+        get() = controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }
     private val top: Activity?
-        get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+        get() = topController?.get()
     private var viewModelsSeen = emptySet<Long>()
     private var handledSeen = 0
     private var actionsSeen = 0
@@ -180,7 +182,7 @@ class StartApp {
             // finishing pages stop if started and are destroyed.
             val finishing = controllers.filter { it.get().isFinishing && !it.get().isDestroyed }
             finishing.filter { stage(it) == Stage.RESUMED }.forEach { runCatching { it.pause() } }
-            top?.let { shown -> controllers.last { it.get() == shown } }?.takeIf { stage(it) == Stage.STOPPED }?.let { runCatching { it.restart().resume() } }
+            topController?.takeIf { stage(it) == Stage.STOPPED }?.let { runCatching { it.restart().resume() } }
             finishing.forEach { runCatching { it.close() } }
             Thread.sleep(50)
         }
@@ -193,7 +195,7 @@ class StartApp {
             return
         }
         // As on Android, the page below pauses before the new one starts and stops after it is shown.
-        val previous = top?.let { shown -> controllers.last { it.get() == shown } }
+        val previous = topController
         previous?.let { runCatching { it.pause() } }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.name) as Class<out Activity>
