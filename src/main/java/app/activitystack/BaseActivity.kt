@@ -902,7 +902,7 @@ abstract class BaseActivity :
             listener = RationaleDenyListener(permissionHandler, this, dialog)
         )
         dialog.setOnDismissListener {
-            mPermissionGuideDialog = null
+            mPermissionRationaleDialog = null
         }
         dialog.show()
         // The handler is told about the rationale only after the dialog is actually shown.
@@ -1040,7 +1040,7 @@ abstract class BaseActivity :
         // the stored values only compare meaningfully within one boot.
         val now = SystemClock.elapsedRealtime()
         val diff = now - lastCall
-        if (diff > timeThreshold) {
+        if (diff > timeThreshold || diff < 0) {
             PreferencesProvider.get(this).edit().putLong(key, now).apply()
             function(true)
         } else {
@@ -1131,7 +1131,7 @@ abstract class BaseActivity :
         view
     }
 
-    class PermissionResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray)
+    class PermissionResult(val requestCode: Int, val permissions: Array<out String>, val grantResults: IntArray)
 
     interface ActivityResultCallback {
         fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent?)
