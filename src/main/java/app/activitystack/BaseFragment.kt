@@ -32,7 +32,7 @@ abstract class BaseFragment : Fragment(), VisibilityObserver, InterfaceData {
      */
     private val fragmentVisibilityListeners = CopyOnWriteArrayList<FragmentVisibilityListener>()
 
-    override val hostActivity = activity
+    override val hostActivity get() = activity
 
     /**
      * Lifecycle codes: -1 not created, 0 onCreate, 1 onCreateView, 2 onActivityCreated, 3 onStart,
