@@ -26,10 +26,10 @@ object FragmentStack {
 
     /**
      * Entries above the match get popToRoot and are then dropped. The match gets onFirstShown. If
-     * the fragment is absent, index stays 0.
+     * the fragment is absent, nothing is popped.
      */
     fun popTo(fragment: InterfaceData?) {
-        var index = 0
+        var index = -1
         fragments.forEach {
             if (it == fragment) {
                 fragments.indexOf(it).also {
