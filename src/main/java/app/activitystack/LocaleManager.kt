@@ -76,8 +76,8 @@ object LocaleManager {
             )
             return false
         }
-        // Only the config side is normalized, so it is always zh-cn or en-us when compared.
-        return getLanguageOf(newConfig) != language
+        // Both sides are normalized, so each is zh-cn or en-us when compared.
+        return getLanguageOf(newConfig) != language?.let { normalizeLanguage(it) }
     }
 
     fun refreshResources(context: Context) {
