@@ -54,9 +54,10 @@ class WechatSdk {
             sb.append("description: ").append(msg.description).append("\n")
             sb.append("extInfo: ").append(obj.extInfo).append("\n")
             sb.append("filePath: ").append(obj.filePath)
+            val extInfo = obj.extInfo ?: return
             val intent = Intent("android.intent.action.VIEW")
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.setData(Uri.parse(obj.extInfo))
+            intent.setData(Uri.parse(extInfo))
             intent.setPackage(ContextHolder.getContext().packageName)
             ContextHolder.getContext().startActivity(intent)
         }
