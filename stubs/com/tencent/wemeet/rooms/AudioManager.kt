@@ -17,7 +17,7 @@ class AudioManager {
 
     companion object {
         @JvmStatic fun listAudioInputDevice(): List<AudioDeviceInfo> = listOf(AudioDeviceInfo("0", true))
-        @JvmStatic fun listAudioOutputDevice(): List<AudioDeviceInfo>? = listOf(AudioDeviceInfo("0", true))
+        @JvmStatic fun listAudioOutputDevice(): List<AudioDeviceInfo> = listOf(AudioDeviceInfo("0", true))
         @JvmStatic fun getInputDeviceUsbInfo(audioDeviceId: String): UsbDevInfo? = null
         @JvmStatic fun getOutputDeviceUsbInfo(audioDeviceId: String): UsbDevInfo? = null
         @JvmStatic fun getCapability(audioDeviceId: String): BitSet = BitSet()

@@ -861,17 +861,12 @@ object AutoTestRunner {
                                         stop - start
                                     )
                                 } else {
-                                    // The framing mode digit is taken from the fifth character of
-                                    // the capability set's text form. For a set printed as "{0,
-                                    // 2}" the characters are '{', '0', ',', ' ', '2', so index 4
-                                    // is '2' and toVideoFramingMode receives 2. A second index of
-                                    // 12 after a single-digit first index gives the digit 1. A
-                                    // first index of 10 or more puts a non-digit at index 4, and
-                                    // toInt throws. A set with a single index gives text too short
-                                    // for index 4, and the lookup throws. Both cases reach the
-                                    // outer catch, which records setFramingMode as failed.
+                                    // The framing mode is the second set index of the capability
+                                    // set, or its only index when just one is set. For a set
+                                    // {0, 2}, toVideoFramingMode receives 2, and for {0, 12} it
+                                    // receives 12.
                                     val mode = PlatformModel.toVideoFramingMode(
-                                        bitSet.toString()[4].toString().toInt()
+                                        bitSet.nextSetBit(bitSet.nextSetBit(0) + 1).let { if (it < 0) bitSet.nextSetBit(0) else it }
                                     )
                                     val startSetMode = System.currentTimeMillis()
                                     CameraManager.setFramingMode(list[0].cameraId, mode)
@@ -1341,14 +1336,14 @@ object AutoTestRunner {
                                     return false
                                 }
                                 val start = System.currentTimeMillis()
-                                AudioManager.selectAudioInputDevice(
+                                AudioManager.selectAudioOutputDevice(
                                     list[0].audioDeviceId
                                 )
                                 val stop = System.currentTimeMillis()
-                                val list1 = AudioManager.listAudioInputDevice()
+                                val list1 = AudioManager.listAudioOutputDevice()
                                 if (list1[0].isSelected) {
-                                    AudioManager.selectAudioInputDevice(list1[1].audioDeviceId)
-                                    val list2 = AudioManager.listAudioInputDevice()
+                                    AudioManager.selectAudioOutputDevice(list1[1].audioDeviceId)
+                                    val list2 = AudioManager.listAudioOutputDevice()
                                     if (list2[1].isSelected) {
                                         result = InterfaceRunResult(
                                             AudioManager::class.simpleName,
