@@ -60,7 +60,7 @@ class CheckAdapter(
                         MotionEvent.ACTION_DOWN -> listener.onCodeSelected(
                             dataList[position].code
                         )
-                        MotionEvent.ACTION_UP -> if ("preview" != dataList[position].methodName) {
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if ("preview" != dataList[position].methodName) {
                             listener.onCodeSelected(101)
                         }
                     }
