@@ -357,11 +357,11 @@ object PlatformModel {
                 }
                 "encryptDataByPrivateKeyRSA(string)" -> {
                     val enData = SystemManager.encryptDataByPrivateKeyRSA(param.toByteArray())
-                    result = "Size:${enData.size} Data:$enData"
+                    result = "Size:${enData.size} Data:${enData.contentToString()}"
                 }
                 "signDataByPrivateKey(string)" -> {
                     val signData = SystemManager.signDataByPrivateKey(param.toByteArray())
-                    result = "Size:${signData.size} Data:$signData"
+                    result = "Size:${signData.size} Data:${signData.contentToString()}"
                 }
                 "setSleepTime(int)" -> {
                     result = SystemManager.setSleepTime(param.toInt()).toString()
