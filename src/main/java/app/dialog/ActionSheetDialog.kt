@@ -53,7 +53,7 @@ class ActionSheetDialog : IAlertDialog {
             }
         }
         if(neutralText.isNotEmpty()){
-            // Pressing neutral reports 1 but leaves the sheet open.
+            // Pressing neutral reports 1 and then closes the sheet itself.
             actionSheet?.addItem(
                 neutralText,
                 0,
@@ -61,6 +61,7 @@ class ActionSheetDialog : IAlertDialog {
                 R.id.alert_action_sheet_neutral
             ) { _, _, _ ->
                 listener.onAction(1, Variant.EMPTY)
+                actionSheet?.dismissAnimated()
 
             }
         }
