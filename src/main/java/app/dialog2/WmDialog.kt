@@ -251,7 +251,7 @@ open class WmDialog(
         tvContent?.movementMethod = LinkMovementMethod.getInstance()
         tvContent?.text = content
         if (textSize != 0F) {
-            mTvTitle?.setTextSize(COMPLEX_UNIT_PX, textSize)
+            tvContent?.setTextSize(COMPLEX_UNIT_PX, textSize)
         }
         return this
     }
@@ -652,8 +652,8 @@ open class WmDialog(
     }
 
     fun show(func: WmDialog.() -> Unit) {
-        // mShowInPip is not consulted here, so the ShowGuard check always applies.
-        if(mActivity is ShowGuard && !(mActivity as ShowGuard).canShow(this)) return
+        // The ShowGuard veto is skipped when setShowInPip(true) was called.
+        if(mActivity is ShowGuard && !mShowInPip && !(mActivity as ShowGuard).canShow(this)) return
         ShowHelper.showDialog(mActivity) {
             func()
             applyButtonStyle()
