@@ -147,7 +147,7 @@ class FlutterRouter(
                 LoggerHolder.log(
                     1, LogTag.DEFAULT.name, "routers is empty", null, "FlutterRouter.kt", "onBackPressed", 206
                 )
-            } else {
+            } else if (routers.last().hosts.isNotEmpty()) {
                 routers.last().onBackPressed2()
             }
         }
