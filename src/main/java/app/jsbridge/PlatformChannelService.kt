@@ -239,6 +239,9 @@ object PlatformChannelService {
                     arg
                 )
                     ?: throw ChannelException.notImplemented(methodName)
+            } catch (e: CancellationException) {
+                // cancelMethod cancelled the call: no reply.
+                throw e
             } catch (e: Exception) {
                 sendError(id, e)
                 return@launch
@@ -319,8 +322,11 @@ object PlatformChannelService {
     private fun sendReply(id: Int, result: Variant.Map) {
         // The marker is written only when nothing is stored for this id yet, which happens when
         // the reply comes during the undispatched start, before invokeMethod has stored the job.
+        // Otherwise the stored job has finished and its entry is removed.
         if (pendingJobs[id] == null) {
             pendingJobs.put(id, Unit)
+        } else {
+            pendingJobs.remove(id)
         }
         appService.call(
             1000, result
