@@ -85,9 +85,9 @@ object TvRemoteEventChannel : ChannelModule("TvRemoteEventChannel"), KeyEventLis
         return callbackFlow {
             scopeRef = WeakReference(this)
             // This suspends until the collector cancels, keeping the channel open; on close the
-            // stored scope is cleared.
+            // stored scope is cleared if it is still this one.
             awaitClose {
-                scopeRef = null
+                if (scopeRef?.get() === this) scopeRef = null
             }
         }
     }
