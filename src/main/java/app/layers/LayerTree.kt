@@ -183,8 +183,8 @@ internal class LayerTree private constructor(
         layerIds.forEach { id ->
             layers.remove(id)
         }
-        // Empties the whole shared map, including keys registered by other trees.
-        layers.clear()
+        // Forgets the keys this tree registered; other trees' keys stay in the shared map.
+        layerIds.clear()
     }
 
     fun removeLayer(layerId: Long) {
