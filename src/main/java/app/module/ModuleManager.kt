@@ -17,10 +17,12 @@ abstract class ModuleManager {
         modules[module.metaData.name] = module;
     }
 
+    @Synchronized
     fun hasModule(name: String) : Boolean{
         return modules.containsKey(name);
     }
 
+    @Synchronized
     fun getModule(name: String) : ModuleEntry?{
         return modules[name];
     }
