@@ -59,10 +59,11 @@ class BroadcastNetworkMonitor : NetworkMonitor() {
             val manager = connManager as ConnectivityManager
             val info = manager.activeNetworkInfo
             if (info != null && info.isConnected) {
-                // Reached only when the active network reports isConnected; a missing network also
-                // falls through to the default below.
+                // Reached only when the active network reports isConnected; a missing network
+                // reports not connected below.
                 return info.state == NetworkInfo.State.CONNECTED
             }
+            return false
         } catch (exception: Exception) {
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, null, exception,
