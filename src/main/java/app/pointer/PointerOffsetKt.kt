@@ -1,6 +1,7 @@
 package app.pointer
 
 import com.tencent.wemeet.sdk.appcommon.Variant
+import kotlin.math.abs
 import kotlin.math.pow
 
 /**
@@ -34,8 +35,8 @@ public fun formatRounded(float: Float, decimalPlaces: Int): String {
   val rounded = float * multiplier
   val decimal = rounded.toInt()
   val precision =
-    (if ((rounded - decimal) >= 0.5f) {
-      decimal + 1
+    (if (abs(rounded - decimal) >= 0.5f) {
+      if (rounded < 0f) decimal - 1 else decimal + 1
     } else {
       decimal
     }) / multiplier
