@@ -68,7 +68,8 @@ internal class AvatarPresenter(
    * `drawable` 属性的 setter：在 [coroutineScope] 中异步调用 [ImageLoader.loadDrawableInto]。
    */
   private fun setDrawable(view: AvatarImageView, variant: Variant) {
-    coroutineScope.launch {
+    loadJob?.cancel()
+    loadJob = coroutineScope.launch {
       ImageLoader.loadDrawableInto(view, variant, createOptions())
     }
   }
