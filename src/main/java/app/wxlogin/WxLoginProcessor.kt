@@ -164,8 +164,8 @@ open class WxLoginProcessor : LoginProcessor<LoginResult>() {
             BaseResp.ErrCode.ERR_BAN ->
                 notifyError(BaseResp.ErrCode.ERR_BAN, "ERR_BAN")
             else -> {
-                // Any other errCode throws from the callback instead of reporting an error.
-                throw IllegalArgumentException("unkonwn resp.errCode, plase check resp: $resp")
+                // Any other errCode is reported as an error with its code.
+                notifyError(resp.errCode, "unknown resp.errCode")
             }
         }
     }
