@@ -92,8 +92,9 @@ public class DecibelDetector {
             recorder.startRecording();
         } catch (IllegalStateException ex) {
             ex.printStackTrace();
-            // A recorder that could not start is dropped so that a later attempt does not reuse
-            // it.
+            // A recorder that could not start is released and dropped so that a later attempt
+            // does not reuse it.
+            recorder.release();
             recorder = null;
             enabled = false;
             return;
