@@ -236,6 +236,7 @@ open class NXView<V : View>(context: Context, val view: V, private val bindings:
     }
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        if (nativePtr == 0L) return
         nativeFocusChanged(nativePtr, hasFocus)
     }
 
