@@ -113,6 +113,10 @@ internal class PointerDispatcher(
   }
 
   fun dispatchGenericMotion(event: MotionEvent): Boolean {
+    if (hoverExitPending) {
+      view.removeCallbacks(hoverExitRunnable)
+      hoverExitRunnable.run()
+    }
     if (hasInvalidCoordinates(event) || !view.isAttachedToWindow) {
       return false
     }
