@@ -61,7 +61,7 @@ fun roundPacked(vector: Long): Long {
  * y=2.4 give 2 + (2 shl 32) = 0x0000000200000002.
  */
 fun roundPackedVector(vector: Long): Long {
-    return PackedOffset.getX(vector).roundToInt() +
+    return (PackedOffset.getX(vector).roundToInt().toLong() and 0xFFFFFFFFL) +
             (PackedOffset.getY(vector).roundToInt().toLong() shl 32)
 }
 
