@@ -120,18 +120,17 @@ class NXApplicationOverlayWindow(context: Context) : SubEntry {
     }
 
     override fun close() {
-        if (!attached) {
-            return
-        }
         val containerView = containerView ?: return
-        // attached is cleared before removal, so a failing removeView still leaves the window
-        // marked as detached.
-        attached = false
+        if (attached) {
+            // attached is cleared before removal, so a failing removeView still leaves the window
+            // marked as detached.
+            attached = false
 
-        try {
-            windowManager.removeView(containerView)
-        } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "NXApplicationOverlayWindow.kt", "pop", 120)
+            try {
+                windowManager.removeView(containerView)
+            } catch (e: Throwable) {
+                LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "NXApplicationOverlayWindow.kt", "pop", 120)
+            }
         }
         // Destroys the root and drops the container, so setContent may be called again after pop.
         clearViewRoot()
@@ -197,11 +196,11 @@ class NXApplicationOverlayWindow(context: Context) : SubEntry {
 
         try {
             windowManager.addView(containerView, layoutParams)
+            // Set only when addView succeeded, so a later show() may retry.
+            attached = true
         } catch (e: Throwable) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "NXApplicationOverlayWindow.kt", "show", 87)
         }
-        // Set even when addView failed, so a later show() will not retry.
-        attached = true
     }
 
     fun updateLayout() {
