@@ -137,7 +137,7 @@ class NXUIHostPopupWindow @JvmOverloads constructor(context: android.content.Con
     }
 
     protected open fun releaseRoot() {
-        this.viewRoot?.addOnLayoutChangeListener(layoutChangeListener)
+        this.viewRoot?.removeOnLayoutChangeListener(layoutChangeListener)
         // Dropping the reference lets attachRoot run again.
         this.viewRoot?.let { it.scheduleDestroy() }
         this.viewRoot = null
