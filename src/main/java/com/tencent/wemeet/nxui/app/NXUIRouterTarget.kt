@@ -135,6 +135,10 @@ object NXUIRouterTarget : CustomRouterTarget() {
     ) {
         @Suppress("NAME_SHADOWING")
         val route = push.navigatorContext.asMap().getInt("route_id")
+        // Duplicate pushes for a live route are dropped before any activity lookup.
+        if (subEntries.indexOfKey(route) >= 0) {
+            return
+        }
 
         val am = ApplicationHolder
         var parent = am.getTopActivity() as AppCompatActivity?
