@@ -83,9 +83,10 @@ class NotifyAlertDialogFragment(
 
     override fun update(params: Variant) {
         params.asMap()
-        // Updates that arrive before onCreate are dropped, not queued. The state then starts from
-        // the constructor params alone.
+        // Updates that arrive before onCreate are merged into the stored params, which onCreate
+        // then uses to build the state.
         if (!created) {
+            this.params = this.params.copy().apply { putAll(params.asMap()) }
             return
         }
         alertState.update(params)
