@@ -161,6 +161,7 @@ class PositionedNotifyAlertDialogFragment(
         updateWindowPosition()
         
         if (!created) {
+            this.params = this.params.copy().apply { putAll(params.asMap()) }
             return
         }
         alertState.update(params)
