@@ -91,7 +91,7 @@ internal class NXEditText @JvmOverloads constructor(
                         // allocate nothing.
                         modified = SpannableStringBuilder(source, start, end)
                     }
-                    modified.replace(i, i + 1, " ")
+                    modified.replace(i - start, i - start + 1, " ")
                 }
             }
             return modified
