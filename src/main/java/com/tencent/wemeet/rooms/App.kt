@@ -81,6 +81,7 @@ class App : BaseApplication() {
             if (ProcessUtils.isRdmProcess(this)) {
                 RdmSDK.init(AppChannelInfo.channel, ApplicationHolder.getApplication())
             }
+            initProcessActivityManager()
             return
         }
 
