@@ -69,6 +69,7 @@ class ExternalLinkActivity : AppCompatActivity() {
                     // MainActivity receives the same data URI as the incoming intent.
                     val mainIntent = Intent(this, MainActivity::class.java).setFlags(flag).setData(intent.data)
                     ActivityLauncher.startActivity(this, mainIntent)
+                    finish();
                 }
             }
         }
