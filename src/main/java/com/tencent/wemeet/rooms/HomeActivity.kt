@@ -76,6 +76,7 @@ import version.RouterVersionProvider
 class HomeActivity : FlutterActivity(), PermissionRequestHost {
 
     private var mDelayHandler: Handler? = null
+    private val mainScope = MainScope()
     private var appCommonChannels: AppCommonChannels? = null
     /**
      * Started in onResume only when the debug switch is on; a shake opens DebugActivity only if
@@ -132,7 +133,7 @@ class HomeActivity : FlutterActivity(), PermissionRequestHost {
     override fun onDestroy() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "HomeActivity onDestroy", null, "HomeActivity.kt",
             "onDestroy", 228)
-        MainScope().cancel()
+        mainScope.cancel()
         mDelayHandler?.removeCallbacksAndMessages(null)
         appCommonChannels?.destroy()
         SystemPlatform.onDestroy(applicationContext)
@@ -179,6 +180,11 @@ class HomeActivity : FlutterActivity(), PermissionRequestHost {
 
         // Gives the decor view focus so remote-control key events have a target.
         requestRemoteControlFocus()
+    }
+
+    override fun onPause() {
+        mShakeDetector.stop(application.getSystemService(SENSOR_SERVICE) as SensorManager)
+        super.onPause()
     }
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
@@ -300,8 +306,7 @@ class HomeActivity : FlutterActivity(), PermissionRequestHost {
             emptyMap()
         )
 
-        val coroutineScope = MainScope()
-        coroutineScope.launch {
+        mainScope.launch {
             delay(1000)
             LoggerHolder.log(6, LogTag.DEFAULT.name, "**** restart app **** ", null, "HomeActivity.kt",
                 "invokeSuspend", 156)
