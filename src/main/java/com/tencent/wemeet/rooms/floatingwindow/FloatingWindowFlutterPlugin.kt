@@ -415,9 +415,9 @@ class FloatingWindowFlutterPlugin : RoomsMethodCallHandler(), FlutterPlugin, Act
             return
         }
         // The callback is registered before the settings screen is launched, so the result cannot
-        // arrive before a handler exists. Only RESULT_OK counts as authorized.
-        this.requestCodeCallbackMap[FLOATING_WINDOW_REQUEST_CODE] = { activityResult ->
-            completion(activityResult.resultCode == Activity.RESULT_OK)
+        // arrive before a handler exists. Authorization is read from the overlay permission itself.
+        this.requestCodeCallbackMap[FLOATING_WINDOW_REQUEST_CODE] = { _ ->
+            completion(Settings.canDrawOverlays(mActivity ?: mApplicationContext))
         }
         try {
             mActivity?.flutterFragment()
