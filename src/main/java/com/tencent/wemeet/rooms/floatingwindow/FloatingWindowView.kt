@@ -149,7 +149,11 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
         // while the arrows are shown.
         mRightLayoutParams.flags =
             LayoutParams.FLAG_KEEP_SCREEN_ON or LayoutParams.FLAG_NOT_TOUCH_MODAL or LayoutParams.FLAG_NOT_FOCUSABLE
-        mRightLayoutParams.type = LayoutParams.TYPE_APPLICATION_OVERLAY
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mRightLayoutParams.type = LayoutParams.TYPE_APPLICATION_OVERLAY
+        } else {
+            mRightLayoutParams.type = LayoutParams.TYPE_PHONE
+        }
         mRightLayoutParams.format = PixelFormat.RGBA_8888
         mRightLayoutParams.width = LayoutParams.WRAP_CONTENT
         mRightLayoutParams.height = LayoutParams.WRAP_CONTENT
@@ -161,7 +165,11 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
         mLeftLayoutParams = LayoutParams()
         mLeftLayoutParams.flags =
             LayoutParams.FLAG_KEEP_SCREEN_ON or LayoutParams.FLAG_NOT_TOUCH_MODAL or LayoutParams.FLAG_NOT_FOCUSABLE
-        mLeftLayoutParams.type = LayoutParams.TYPE_APPLICATION_OVERLAY
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mLeftLayoutParams.type = LayoutParams.TYPE_APPLICATION_OVERLAY
+        } else {
+            mLeftLayoutParams.type = LayoutParams.TYPE_PHONE
+        }
         mLeftLayoutParams.format = PixelFormat.RGBA_8888
         mLeftLayoutParams.width = LayoutParams.WRAP_CONTENT
         mLeftLayoutParams.height = LayoutParams.WRAP_CONTENT
@@ -784,6 +792,8 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
                 // arrow get their own top margins (60 and 108 adapted units).
                 if (isSmartRecord) {
                     layoutSubParams.topMargin = FloatingScreenUtils.getAdaptWidth(60)
+                } else {
+                    layoutSubParams.topMargin = 0
                 }
                 layoutMeetingInfo.layoutParams = layoutSubParams
                 adaptWidth = FloatingScreenUtils.getAdaptWidth(70)
@@ -795,6 +805,8 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
                 layoutSubParams.marginEnd = 0
                 if (isSmartRecord) {
                     layoutSubParams.topMargin = FloatingScreenUtils.getAdaptWidth(108)
+                } else {
+                    layoutSubParams.topMargin = FloatingScreenUtils.getAdaptHeight(114)
                 }
                 ivPopupArrow.layoutParams = layoutSubParams
                 mPopupParams.gravity = Gravity.START or Gravity.BOTTOM
@@ -807,6 +819,8 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
                 layoutSubParams.marginEnd = FloatingScreenUtils.getAdaptWidth(20)
                 if (isSmartRecord) {
                     layoutSubParams.topMargin = FloatingScreenUtils.getAdaptWidth(60)
+                } else {
+                    layoutSubParams.topMargin = 0
                 }
                 layoutMeetingInfo.layoutParams = layoutSubParams
                 adaptWidth = FloatingScreenUtils.getAdaptWidth(90)
@@ -818,6 +832,8 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
                 layoutSubParams.marginEnd = adaptWidth
                 if (isSmartRecord) {
                     layoutSubParams.topMargin = FloatingScreenUtils.getAdaptWidth(108)
+                } else {
+                    layoutSubParams.topMargin = FloatingScreenUtils.getAdaptHeight(114)
                 }
                 ivPopupArrow.layoutParams = layoutSubParams
 
@@ -849,6 +865,15 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
                 // Drops the 8-unit gap that normally separates the duration row from the password
                 // row, since that row is hidden here.
                 layoutSubParams.topMargin = FloatingScreenUtils.getAdaptHeight(0)
+                layoutMeetingTime.layoutParams = layoutSubParams
+            } else {
+                layoutMeetingCode.visibility = View.VISIBLE
+                layoutPassword.visibility = View.VISIBLE
+                val layoutSubParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
+                layoutSubParams.topMargin = FloatingScreenUtils.getAdaptHeight(8)
                 layoutMeetingTime.layoutParams = layoutSubParams
             }
             // Params and views are all set before this call, so the window is laid out once with
