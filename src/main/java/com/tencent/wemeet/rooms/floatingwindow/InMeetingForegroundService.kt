@@ -346,11 +346,9 @@ class InMeetingForegroundService : Service() {
             "InMeetingForegroundService.kt", "createFloatingWindow", 205)
         mFloatingWindow = FloatingWindowView(applicationContext, extra.getString("stop_share_text"))
         mFloatingWindow?.create()
-        // The buffered duration is applied only when its "visible" flag is false.
+        // The buffered duration is applied to the new window, whatever its "visible" flag.
         mDurationExtra?.let {
-            if (!it.getBoolean("visible")) {
-                mFloatingWindow?.updateElapsedTime(it)
-            }
+            mFloatingWindow?.updateElapsedTime(it)
         }
     }
 
@@ -390,6 +388,7 @@ class InMeetingForegroundService : Service() {
         ApplicationHolder.instance.application().unregisterActivityLifecycleCallbacks(activityLifecyclesCallbacks)
         sLocalBroadcastManager?.unregisterReceiver(mForegroundReceiver)
         sLocalBroadcastManager = null
+        closeFloatingWindow()
         persistentInMeetingActivityState = null
         runningStatus = RuningStatus.Destory
         super.onDestroy()
