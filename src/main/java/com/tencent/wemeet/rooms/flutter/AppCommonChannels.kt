@@ -204,6 +204,7 @@ class AppCommonChannels : RoomsMethodCallHandler(), FlutterPlugin, ActivityAware
                 // Opens the system app details page for this app's own package.
                 intent.data = Uri.fromParts("package", mActivity!!.packageName, null)
                 mActivity!!.startActivity(intent)
+                result.success(null)
             }
             "cameraInfo" -> result.success(CameraUtil.getCameraFormatInfo(mActivity!!))
             "reportFlutterLoadedAndGetStartupTime" -> result.success(reportFlutterLoadedAndGetStartupTime())
