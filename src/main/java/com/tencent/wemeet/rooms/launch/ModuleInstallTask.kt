@@ -18,7 +18,7 @@ class ModuleInstallTask : Task("ModuleInstallTask", false) {
     override fun run() {
         val assetManager = ApplicationHolder.application().assets
         val inputStream = assetManager.open(MODULE_METADATA_FILE)
-        val jsonObj = JsonParser().parse(InputStreamReader(inputStream)).asJsonObject
+        val jsonObj = InputStreamReader(inputStream).use { JsonParser().parse(it).asJsonObject }
         val internalModuleList = mutableListOf<ModuleInfo>()
         val dynamicModuleList = mutableListOf<ModuleInfo>()
 
