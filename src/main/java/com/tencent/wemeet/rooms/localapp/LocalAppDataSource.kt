@@ -68,6 +68,7 @@ open class LocalAppDataSource : AppDataSource {
                 // PackageReceiver, so native sees one consistent set.
                 if (packages.isNotEmpty()) {
                     for (packageInfo in packages) {
+                        try {
                         if (context.hasIcon(packageInfo.packageName) &&
                             context.hasLauncherActivity(packageInfo.packageName) &&
                             SystemServices.packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null) {
@@ -75,6 +76,9 @@ open class LocalAppDataSource : AppDataSource {
                             canStartApps.add(packageInfo.getAppName() ?: "null")
                         } else {
                             allApps.add(packageInfo.getAppName() ?: "null")
+                        }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
                         }
                     }
                     // The native callback is made on the main thread, matching PackageReceiver.
