@@ -133,31 +133,32 @@ class VideoView {
         // Only changed fields go into the config; update never resends the frame rate.
         if (this.scaleType != scaleType) {
             config.setScaleType(XCRootView.ScaleType.values()[scaleType])
-            this.scaleType = scaleType
         }
 
         if (this.rect != rect) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "RoomsVideoView{$id} update rect, stream{$streamId},new rect=$rect,old rect=${this.rect}",
                 null, "RoomsSurfaceView.kt", "update", 210)
             config.setArea(rect)
-            this.rect = rect
         }
 
         if (this.isMirror != isMirror) {
             config.setMirrored(isMirror)
-            this.isMirror = isMirror
         }
 
         if (this.background != background) {
             config.setBackgroundColor(background)
-            this.background = background
         }
 
-        // Fields were already overwritten above, so after a failed commit they no longer match
-        // what is rendered.
+        // Fields are stored only after a successful commit, so a failed commit keeps the old
+        // values and a repeated update resends the changes.
         if (!config.commit()) {
             LoggerHolder.log(1, LogTag.DEFAULT.name, "RoomsVideoView{$id}, stream{$streamId},rect:$rect,update failed ",
                 null, "RoomsSurfaceView.kt", "update", 227)
+        } else {
+            this.scaleType = scaleType
+            this.rect = rect
+            this.isMirror = isMirror
+            this.background = background
         }
     }
 }
