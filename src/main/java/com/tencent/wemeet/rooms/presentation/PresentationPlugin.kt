@@ -73,6 +73,7 @@ internal class PresentationPlugin : RoomsMethodCallHandler(),
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "PresentationPlugin onReattachedToActivityForConfigChanges", null,
             "PresentationPlugin.kt", "onReattachedToActivityForConfigChanges", 123)
+        mBinding = binding
     }
 
     override fun onRoomsMethodCall(call: MethodCall, result: RoomsChannelResult) {
@@ -86,6 +87,7 @@ internal class PresentationPlugin : RoomsMethodCallHandler(),
                     val background = call.argument<String>("background")
                     // A new proxy replaces whatever this field held before. inMeeting defaults to
                     // false when it is absent, and background may be null.
+                    proxy?.releaseSubScreen()
                     proxy = PresentationProxy(this, mBinding!!.activity).apply {
                         showSubScreen(inMeeting ?: false, background)
                     }
@@ -128,6 +130,7 @@ internal class PresentationPlugin : RoomsMethodCallHandler(),
                     LoggerHolder.log(1, LogTag.DEFAULT.name, "PresentationPlugin sendMsgToViceScreen " +
                             "$call,$params cmd is null", null,
                         "PresentationPlugin.kt", "onRoomsMethodCall", 92)
+                    result.success(null)
                     return
                 }
                 proxy?.sendMsgToViceScreen(cmd, params)
