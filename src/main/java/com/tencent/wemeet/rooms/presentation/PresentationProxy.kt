@@ -126,11 +126,12 @@ internal class PresentationProxy(
             dartExecutor,
             subChannelName
         )
-        subChannel.setMethodCallHandler { call, _ ->
+        subChannel.setMethodCallHandler { call, result ->
             sendMessageToMainScreen.sendMessageToMainScreen(
                 call.method,
                 call.arguments
             )
+            result.success(null)
         }
     }
 
