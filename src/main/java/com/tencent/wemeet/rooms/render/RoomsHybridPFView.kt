@@ -39,13 +39,11 @@ class RoomsHybridPFView(context: Context, messenger: BinaryMessenger, private va
             LoggerHolder.log(6, LogTag.DEFAULT.name,
                 "id:" + id + ",onImageSizeChange width: " + width + ", height " + height,
                 null, "RoomsHybridPFView.kt", "onImageSizeChange", 52)
-            if (mSingleVideoView == null) {
-                return
-            }
+            val view = mSingleVideoView ?: return
             mMainVideoSrcWidth = width
             mMainVideoSrcHeight = height
-            mMainVideoWidgetWidth = mSingleVideoView!!.width
-            mMainVideoWidgetHeight = mSingleVideoView!!.height
+            mMainVideoWidgetWidth = view.width
+            mMainVideoWidgetHeight = view.height
             adaptMainVideoImageToWidget()
         }
     }
@@ -76,8 +74,9 @@ class RoomsHybridPFView(context: Context, messenger: BinaryMessenger, private va
     override fun dispose() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "id:" + id + ",destroy SingleVideoView", null,
             "RoomsHybridPFView.kt", "dispose", 141)
-        // Once this is null, later method calls and size events return early instead of touching
-        // the view.
+        // Later method calls no longer reach this instance, and once the view is null size events
+        // return early instead of touching it.
+        methodChannel.setMethodCallHandler(null)
         mSingleVideoView = null
     }
 
@@ -125,8 +124,8 @@ class RoomsHybridPFView(context: Context, messenger: BinaryMessenger, private va
             if (args.containsKey("mirrorHorizontal")) {
                 mirror = args["mirrorHorizontal"] as Boolean? ?: mirror
             }
-            // After dispose the call is still answered with success, so the Dart side is not left
-            // waiting.
+            // When the view is null the call is still answered with success, so the Dart side is not
+            // left waiting.
             if (mSingleVideoView == null) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "id:" + id + ",mSingleVideoView is null", null,
                     "RoomsHybridPFView.kt", "onRoomsMethodCall", 111)
