@@ -176,6 +176,7 @@ class RoomsPlatformView(
         // Every later use of the view checks for null, so after this the callbacks and method
         // calls do nothing to it.
         mSingleVideoView = null
+        methodChannel.setMethodCallHandler(null)
     }
 
     override fun getView(): View {
@@ -240,7 +241,7 @@ class RoomsPlatformView(
                     mirrorHorizontal = arguments["mirrorHorizontal"] as Boolean? ?: mirrorHorizontal
                 }
 
-                // After dispose() the call still succeeds, so the Flutter side gets no error.
+                // When the view is null the call still succeeds, so the Flutter side gets no error.
                 if (mSingleVideoView == null) {
                     LoggerHolder.log(
                         3,
