@@ -88,6 +88,7 @@ class CooperationFlutterPlugin : RoomsMethodCallHandler(), FlutterPlugin, OnWhit
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel.setMethodCallHandler(null)
+        disableWatch()
         cleanup()
     }
 
@@ -128,7 +129,12 @@ class CooperationFlutterPlugin : RoomsMethodCallHandler(), FlutterPlugin, OnWhit
             "saveCooperationBitmap" -> {
                 // A missing path throws on the force-unwrap below.
                 val path = argsMap?.get("path") as String?
-                mCooperationView?.saveFirstBitmapToPath(path!!, result)
+                val view = mCooperationView
+                if (view == null) {
+                    result.success(null)
+                } else {
+                    view.saveFirstBitmapToPath(path!!, result)
+                }
             }
             "enable_watch" -> {
                 enableWatch()
