@@ -26,6 +26,16 @@ class VideoSizePlugin: RoomsMethodCallHandler(), FlutterPlugin {
 
     private var mWatching = false
 
+    private var mSizeListener: OnCooperationFreshListener? = null
+
+    /** Removes the shared listener only while it is still the one this instance registered. */
+    private fun clearSizeListener() {
+        if (mSizeListener != null && VideoSizeChangeUtils.listener === mSizeListener) {
+            VideoSizeChangeUtils.listener = null
+        }
+        mSizeListener = null
+    }
+
     /**
      * Needs `binaryMsg`, which is set in onAttachedToEngine. Before attach, the lateinit access
      * throws.
@@ -66,6 +76,8 @@ class VideoSizePlugin: RoomsMethodCallHandler(), FlutterPlugin {
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel.setMethodCallHandler(null)
+        disableWatch()
+        clearSizeListener()
         // Cleans up only when a "create" has not been followed by a "dispose". "dispose" already
         // ran the destroy and cleared `needClean`.
         if (VideoSizeChangeUtils.mXCRootViewCreated && needClean) {
@@ -91,7 +103,7 @@ class VideoSizePlugin: RoomsMethodCallHandler(), FlutterPlugin {
                 VideoSizeChangeUtils.registerSizeChangeListener()
                 // Each "create" replaces the single shared listener, so only the latest plugin
                 // instance receives size changes.
-                VideoSizeChangeUtils.listener = object : OnCooperationFreshListener() {
+                mSizeListener = object : OnCooperationFreshListener() {
                     override fun onVideoSizeChange(left: Int, top: Int, width: Int, height: Int, scale: Double) {
                         logInfo("video plug WhiteboardFlutterPlugin")
                         val event = mutableMapOf<String, Any?>()
@@ -106,6 +118,7 @@ class VideoSizePlugin: RoomsMethodCallHandler(), FlutterPlugin {
                         sink(event)
                     }
                 }
+                VideoSizeChangeUtils.listener = mSizeListener
                 // Marks that detaching from the engine must tear down the listener registration.
                 needClean = true
                 result.success(null)
@@ -127,6 +140,7 @@ class VideoSizePlugin: RoomsMethodCallHandler(), FlutterPlugin {
             }
             "dispose" -> {
                 needClean = false
+                clearSizeListener()
                 VideoSizeChangeUtils.onXCRootViewDestroy()
                 result.success(null)
             }
