@@ -110,6 +110,7 @@ class TexturePlugin : RoomsMethodCallHandler(), FlutterPlugin {
             "$TAG: createRootView:rootId:$rootId, rootWidth:$rootWidth, rootHeight:$rootHeight", null,
             "TexturePlugin.kt", "createRootView", 98)
         // rootId!! cannot fail here because isRootIdValidate rejected null and empty ids above.
+        mRootViewMap[rootId!!]?.destroyRootView()
         val rootView = TextureRootView(mTextureRegistry, rootWidth, rootHeight, rootId!!, bgColor)
         mRootViewMap[rootId] = rootView
         return mRootViewMap[rootId]!!.getTextureId()
