@@ -89,6 +89,10 @@ class CooperationDrawView(mContext: Context, isHighPerformance: Boolean) {
 
     fun saveFirstBitmapToPath(imgPath: String, result: RoomsMethodCallHandler.RoomsChannelResult) {
         val bitmap = BitmapFactory.decodeFile(imgPath)
+        if (bitmap == null) {
+            result.success(false)
+            return
+        }
         // Hands the decoded bitmap to the native layer at position 0 before the file is rewritten.
         JniUtil.instance.updateBitmapByPosition(bitmap.width, bitmap.height, bitmap, 0)
         result.lateExecuteResult()
@@ -115,12 +119,17 @@ class CooperationDrawView(mContext: Context, isHighPerformance: Boolean) {
      * task has run. Each call creates a new Timer.
      */
     private fun notifyRelease() {
-        timer = Timer()
+        timer?.cancel()
+        val newTimer = Timer()
+        timer = newTimer
         val task: TimerTask = object : TimerTask() {
             override fun run() {
-                JniUtil.instance.releasePenSpeedCanvas()
-                // 执行完异步任务后将状态改为false
-                isRunning = false
+                synchronized(this@CooperationDrawView) {
+                    if (timer !== newTimer || !isRunning) return
+                    JniUtil.instance.releasePenSpeedCanvas()
+                    // 执行完异步任务后将状态改为false
+                    isRunning = false
+                }
             }
         }
         isRunning = true
@@ -145,7 +154,7 @@ class CooperationDrawView(mContext: Context, isHighPerformance: Boolean) {
     /**
      * Any movement cancels a pending release, so the canvas stays alive while drawing continues.
      */
-    fun drawMove() {
+    fun drawMove() = synchronized(this) {
         if (isRenderSpeedDevice) {
             timer?.cancel()
             isRunning = false
@@ -156,7 +165,7 @@ class CooperationDrawView(mContext: Context, isHighPerformance: Boolean) {
      * Restarts the 300 ms release delay on every pen lift. Devices that are not speed devices
      * never schedule a release.
      */
-    fun drawUp() {
+    fun drawUp() = synchronized(this) {
         if (isRenderSpeedDevice) {
             if (isRunning) {
                 timer?.cancel()
