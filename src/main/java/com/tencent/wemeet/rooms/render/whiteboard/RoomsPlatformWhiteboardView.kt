@@ -97,6 +97,7 @@ class RoomsPlatformWhiteboardView constructor(context: Context, messenger: Binar
 
     override fun dispose() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "id:$id,destroy WhiteboardView", null)
+        methodChannel.setMethodCallHandler(null)
     }
 
     override fun onRoomsMethodCall(call: MethodCall, result: RoomsChannelResult) {
