@@ -237,8 +237,9 @@ class WhiteboardDrawView(context: Context, surfaceTexture: SurfaceTexture, surfa
             }
             JniUtil.updateBitmapByPosition(width, height, bitmap, i)
             val pagePath = "$path$i.jpg"
-            val out = FileOutputStream(pagePath)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            FileOutputStream(pagePath).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            }
         }
     }
 
@@ -258,7 +259,8 @@ class WhiteboardDrawView(context: Context, surfaceTexture: SurfaceTexture, surfa
             canvas.drawColor(Color.parseColor("#FF454B52"));
         }
         JniUtil.updateBitmapByPosition(width, height, bitmap, totalPageNo)
-        val out = FileOutputStream(imgPath)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+        FileOutputStream(imgPath).use { out ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+        }
     }
 }
