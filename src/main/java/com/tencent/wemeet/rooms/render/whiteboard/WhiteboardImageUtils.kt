@@ -11,7 +11,7 @@ object WhiteboardImageUtils {
         sink: QueuingEventSink
     ) {
         //拿到原图宽高信息，通知flutter侧插入图片
-        val bitmap = BitmapFactory.decodeFile(path)
+        val bitmap = BitmapFactory.decodeFile(path) ?: return
 
         // Sends the decoded pixel width and height with the id and path so Flutter can insert the
         // image.
