@@ -78,8 +78,14 @@ object AppInfoUtils {
             os.write(command.toByteArray())
             os.writeBytes("\nexit\n")
             os.flush()
+            val errorReader = process.errorStream.bufferedReader()
+            var errorMsg: String? = null
+            val errorThread = Thread {
+                errorMsg = try { errorReader.use { it.readText() } } catch (e: IOException) { e.toString() }
+            }
+            errorThread.start()
             val successMsg = process.inputStream.bufferedReader().use { it.readText() }
-            val errorMsg = process.errorStream.bufferedReader().use { it.readText() }
+            errorThread.join()
             CommandResult(process.waitFor(), successMsg, errorMsg)
         } catch (e: Exception) {
             CommandResult(-1, null, e.toString())
