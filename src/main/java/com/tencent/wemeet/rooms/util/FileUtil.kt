@@ -46,6 +46,9 @@ object FileUtil {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            if (!ret) {
+                context.contentResolver.delete(it, null, null)
+            }
         }
         return ret
     }
@@ -90,6 +93,18 @@ object FileUtil {
     }
 
     /**
+     * Opens file for writing; closes input if that fails.
+     */
+    private fun openOutput(file: File, input: Closeable): FileOutputStream {
+        try {
+            return FileOutputStream(file)
+        } catch (e: IOException) {
+            closeQuietly(input)
+            throw e
+        }
+    }
+
+    /**
      * Always closes both streams, so callers must not reuse them. Read or write errors are only
      * logged, so the caller cannot tell a partial copy from a complete one.
      */
@@ -118,7 +133,7 @@ object FileUtil {
         var files = asset.list(inputFileName)
         if (files.isNullOrEmpty()) {
             val inputStream = asset.open(inputFileName)
-            val outputStream = FileOutputStream(outputFile)
+            val outputStream = openOutput(outputFile, inputStream)
             copy(inputStream, outputStream)
         } else {
             if (!outputFile.exists()) {
@@ -141,7 +156,8 @@ object FileUtil {
                 val subFiles = assetManager.list("$fromDir/$file")
                 if (subFiles.isNullOrEmpty()) {
                     val outFile = File(toDir, file)
-                    copy(assetManager.open("$fromDir/$file"), FileOutputStream(outFile))
+                    val inputStream = assetManager.open("$fromDir/$file")
+                    copy(inputStream, openOutput(outFile, inputStream))
                 } else {
                     val dir = File("$toDir/$file")
                     if (!dir.exists()) {
@@ -170,7 +186,8 @@ object FileUtil {
         }
         if (srcFile.isFile) {
             val target = File(destFile.absolutePath + File.separator + srcFile.name)
-            nioCopy(srcFile.inputStream(), target.outputStream())
+            val input = srcFile.inputStream()
+            nioCopy(input, openOutput(target, input))
         } else {
             // listFiles returns null if the directory cannot be read, which throws here.
             srcFile.listFiles()!!.forEach {
@@ -178,7 +195,8 @@ object FileUtil {
                 if (it.isDirectory) {
                     copyFolder(it, target)
                 } else {
-                    nioCopy(it.inputStream(), target.outputStream())
+                    val input = it.inputStream()
+                    nioCopy(input, openOutput(target, input))
                 }
             }
         }
@@ -192,7 +210,15 @@ object FileUtil {
         val srcChannel = inputStream.channel
         val dstChannel = outputStream.channel
         try {
-            srcChannel.transferTo(0, srcChannel.size(), dstChannel)
+            val size = srcChannel.size()
+            var position = 0L
+            while (position < size) {
+                val n = srcChannel.transferTo(position, size - position, dstChannel)
+                if (n <= 0) {
+                    break
+                }
+                position += n
+            }
         } catch (e: Exception) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null, "FileUtil.kt", "nioCopy", 51)
         } finally {
