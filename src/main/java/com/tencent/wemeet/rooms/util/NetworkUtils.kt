@@ -29,7 +29,7 @@ class NetworkUtils {
         private fun intIP2StringIP(ip:Int):String{
             val address: Array<Byte> = BigInteger.valueOf(ip.toLong()).toByteArray().toTypedArray()
             var ipAddressString : String
-            if (address.size == 4) {
+            if (address.size <= 4) {
                 ipAddressString = ("${ip and 0xFF}" + "."
                         + (ip shr 8 and 0xFF) + "."
                         + (ip shr 16 and 0xFF) + "."
