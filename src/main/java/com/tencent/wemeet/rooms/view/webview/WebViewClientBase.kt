@@ -82,7 +82,7 @@ open class WebViewClientBase(private val handler: WebViewHandler) : WebViewClien
             }
             return true
         }
-        return !handler.shouldOverrideUrlLoading(view, url) and isBlockList(url)
+        return handler.shouldOverrideUrlLoading(view, url) || isBlockList(url)
     }
 
     private fun setMCurrentUrl(mCurrentUrl: String?) {
