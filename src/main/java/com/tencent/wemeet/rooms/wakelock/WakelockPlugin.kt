@@ -37,6 +37,8 @@ class WakelockPlugin : RoomsMethodCallHandler(), FlutterPlugin, ActivityAware {
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        mChannel?.setMethodCallHandler(null)
+        mChannel = null
         wakelock = null
     }
 
