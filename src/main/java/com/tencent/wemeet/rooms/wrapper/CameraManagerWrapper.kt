@@ -293,11 +293,22 @@ object CameraManagerWrapper : BaseWrapper() {
         return false
     }
 
+    private fun sdkVersionAtLeast(required: String): Boolean {
+        val current = SystemManager.getSDKVersion().split(".").map { it.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val target = required.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(current.size, target.size)) {
+            val a = current.getOrElse(i) { 0 }
+            val b = target.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return true
+    }
+
     private fun cameraFramingModeChange(type: Int): CameraManager.VideoFramingMode {
         try {
-            // PRESENTER_TRACKING is only mapped when the SDK version string compares at or above
+            // PRESENTER_TRACKING is only mapped when the SDK version is numerically at or above
             // "0.5.3". Below that, type 4 falls through to MANUAL.
-            if (SystemManager.getSDKVersion() >= "0.5.3") {
+            if (sdkVersionAtLeast("0.5.3")) {
                 when (type) {
                     0 -> return CameraManager.VideoFramingMode.GROUPFRAMING
                     1 -> return CameraManager.VideoFramingMode.TALKERFRAMING
@@ -324,7 +335,7 @@ object CameraManagerWrapper : BaseWrapper() {
         try {
             // Same version gate as cameraFramingModeChange, so a value set through one maps back
             // to the same int through the other on a given SDK.
-            if (SystemManager.getSDKVersion() >= "0.5.3") {
+            if (sdkVersionAtLeast("0.5.3")) {
                 Log.d("TAG", "cameraFramingModeToInt: SystemManager.getSDKVersion() >= \"0.5.3\"")
                 when (cameraMode) {
                     CameraManager.VideoFramingMode.GROUPFRAMING -> return 0
