@@ -148,9 +148,8 @@ object ScreenManagerWrapper : BaseWrapper() {
         if (checkMethodIsExist("setResolution")) {
             return ScreenManager.setResolution(displayId, value)
         }
-        // When the method is absent this reports true, while setBright and setContrast report
-        // false.
-        return true
+        // When the method is absent this reports false, like setBright and setContrast.
+        return false
     }
 
     @JvmStatic
