@@ -295,9 +295,9 @@ open class BleClient {
             gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic
         ) {
             val characteristicUUID: UUID = characteristic.uuid
-            // len is taken now, but characteristic.value is read again inside the posted runnable,
-            // after this callback has returned.
-            val len: Int = characteristic.value.size
+            // The value and its length are both taken now, before the posted runnable runs.
+            val data: ByteArray = characteristic.value.copyOf()
+            val len: Int = data.size
             val value: String = bytesToHexLogString(characteristic.value);
             logInfo(
                 String.format(
@@ -312,7 +312,7 @@ open class BleClient {
             Handler(Looper.getMainLooper()).post {
                 nativeNotifyCharacteristicChanged(
                     characteristicUUID.toString(),
-                    characteristic.value,
+                    data,
                     len,
                     nativeBleClient
                 )
@@ -324,7 +324,8 @@ open class BleClient {
             gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int
         ) {
             val characteristicUUID: UUID = characteristic.uuid
-            val len: Int = characteristic.value.size
+            val data: ByteArray = characteristic.value.copyOf()
+            val len: Int = data.size
             val value: String = bytesToHexLogString(characteristic.value);
             logInfo(
                 String.format(
@@ -340,7 +341,7 @@ open class BleClient {
             Handler(Looper.getMainLooper()).post {
                 nativeNotifyCharacteristicWrite(
                     characteristicUUID.toString(),
-                    characteristic.value,
+                    data,
                     status,
                     len,
                     nativeBleClient
@@ -480,9 +481,9 @@ open class BleClient {
         }
 
         val state = checkBluetoothState()
-        // The receiver is unregistered only while the manager has an adapter (state OK or
-        // NOT_ENABLED). Otherwise mBleDevAdapter is kept and the receiver stays registered.
-        if (state != BLUETOOTH_LE_OK && state != BLUETOOTH_NOT_ENABLED) {
+        // The receiver registered in init is unregistered whether or not the manager has an
+        // adapter (state OK, NOT_ENABLED or ADAPTER_NOT_AVAILABLE).
+        if (state != BLUETOOTH_LE_OK && state != BLUETOOTH_NOT_ENABLED && state != BLUETOOTH_ADAPTER_NOT_AVAILABLE) {
             return
         }
         context.unregisterReceiver(mBleDevAdapter!!.broadcastReceiver)
@@ -509,7 +510,9 @@ open class BleClient {
             return BLUETOOTH_LE_DEVICE_NOT_FOUND
         }
         // autoConnect = false requests a direct connection rather than waiting for the device to
-        // appear. This replaces any previous mBluetoothGatt reference.
+        // appear. Any previous GATT client is closed before it is replaced.
+        mBluetoothGatt?.close()
+        isConnected = false
         mBluetoothGatt = device.connectGatt(
             context, false,  /* autoConnect */mBluetoothGattCallback
         )
@@ -671,7 +674,7 @@ open class BleClient {
         if (service == null) {
             return BLUETOOTH_LE_NO_SERVICE
         }
-        val characteristic = service.getCharacteristic(getUuidFromString(uuidReadNotify))
+        val characteristic = service.getCharacteristic(getUuidFromString(uuidReadNotify) ?: return BLUETOOTH_LE_INVALID_CHARACTERISTIC_UUID)
         if (characteristic == null) {
             return BLUETOOTH_LE_NO_CHARACTERISTIC
         }
@@ -746,7 +749,7 @@ open class BleClient {
         if (service == null) {
             return BLUETOOTH_LE_NO_SERVICE
         }
-        val characteristic = service.getCharacteristic(getUuidFromString(uuidReadNotify))
+        val characteristic = service.getCharacteristic(getUuidFromString(uuidReadNotify) ?: return BLUETOOTH_LE_INVALID_CHARACTERISTIC_UUID)
         if (characteristic == null) {
             return BLUETOOTH_LE_NO_CHARACTERISTIC
         }
@@ -770,7 +773,7 @@ open class BleClient {
             // A local notification failure is reported as a read failure code.
             return BLUETOOTH_LE_READ_FAIL
         }
-        val descriptor = characteristic.getDescriptor(getUuidFromString(uuidDescNotify))
+        val descriptor = characteristic.getDescriptor(getUuidFromString(uuidDescNotify) ?: return BLUETOOTH_LE_NO_DESCRIPTOR)
             ?: return BLUETOOTH_LE_NO_DESCRIPTOR
         if (enable) {
             descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
@@ -880,7 +883,7 @@ open class BleClient {
             return BLUETOOTH_LE_NO_SERVICE
         }
         val characteristic =
-            service.getCharacteristic(getUuidFromString(uuidWrite)) ?: return BLUETOOTH_LE_NO_CHARACTERISTIC
+            service.getCharacteristic(getUuidFromString(uuidWrite) ?: return BLUETOOTH_LE_INVALID_CHARACTERISTIC_UUID) ?: return BLUETOOTH_LE_NO_CHARACTERISTIC
         val property = characteristic.properties
         // 76 = 4 + 8 + 64, i.e. PROPERTY_WRITE_NO_RESPONSE | PROPERTY_WRITE |
         // PROPERTY_SIGNED_WRITE.
