@@ -212,7 +212,9 @@ class BleClientManager(bleClient: BleClient) {
         mFilters.clear()
         setBleScanMode(scanMode);
         setScanFilterAddress(expectAddress);
-        setScanFilterName(expectName);
+        if (expectName != null) {
+            setScanFilterName(expectName);
+        }
 
         bluetoothLeScanner?.startScan(mFilters, mSettings, mScanCallback);
         retryTimes++
@@ -237,6 +239,7 @@ class BleClientManager(bleClient: BleClient) {
      */
     private fun updateTimeState() {
         if (isScanning) {
+            timer?.shutdownNow()
             timer = Executors.newSingleThreadScheduledExecutor()
             timer?.scheduleAtFixedRate({
                 mHandler.post {
