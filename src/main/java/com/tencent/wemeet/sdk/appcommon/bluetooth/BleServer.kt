@@ -27,6 +27,7 @@ class BleServer {
     private var BLUETOOTH_LE_OK = 0
     private var broadcastStarted = false;
     private val BLE_MANUFACTURE_ID = 314
+    private val mHandler = Handler(Looper.getMainLooper())
 
     fun checkBluetoothAdvertisePermission(): Int {
         return mCheckBluetoothPermissions.checkBluetoothAdvertisePermission(ApplicationHolder.instance.getContext())
@@ -45,8 +46,10 @@ class BleServer {
 
     @SuppressLint("MissingPermission")
     fun closeServer() {
-        // Nothing is stopped unless onStartSuccess has confirmed a start.
+        mHandler.removeCallbacksAndMessages(null)
+        // A start that is still scheduled or awaiting onStartSuccess is stopped here.
         if (!broadcastStarted) {
+            mBluetoothLeAdvertiser?.stopAdvertising(mAdvertiseCallback)
             return
         }
 
@@ -104,7 +107,7 @@ class BleServer {
         mBluetoothLeAdvertiser = mBluetoothAdapter.bluetoothLeAdvertiser
         closeServer()
         // Start advertising after a short delay on the main thread
-        Handler(Looper.getMainLooper()).postDelayed({
+        mHandler.postDelayed({
             // If no advertiser was available, this call is skipped and no callback ever reports a
             // result.
             mBluetoothLeAdvertiser?.startAdvertising(
