@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Process
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.util.log.logError
@@ -103,7 +104,7 @@ class CheckBluetoothPermissions {
         }
 
         // Unlike checkBluetoothPermission, this check is not limited to API 23 and later.
-        if (context.checkSelfPermission(Manifest.permission.BLUETOOTH) !=
+        if (context.checkPermission(Manifest.permission.BLUETOOTH, Process.myPid(), Process.myUid()) !=
             PackageManager.PERMISSION_GRANTED
         ) {
             logError(Throwable("PERMISSION_BLUETOOTH_DENIED"), "checkBluetoothPermission, permission BLUETOOTH is denied")
@@ -124,8 +125,11 @@ class CheckBluetoothPermissions {
             }
 
             // A denied nearby-devices group is only logged
-            if (context.checkSelfPermission(Manifest.permission_group.NEARBY_DEVICES)
-                != PackageManager.PERMISSION_GRANTED
+            if (listOf(
+                    Manifest.permission.BLUETOOTH_ADVERTISE,
+                    Manifest.permission.BLUETOOTH_SCAN,
+                    Manifest.permission.BLUETOOTH_CONNECT
+                ).any { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
             ) {
                 logError(Throwable("android.permission-group.NEARBY_DEVICES PERMISSION DENIED"), "checkScanPermission, permission permission_group.NEARBY_DEVICES is denied")
             }
