@@ -3,6 +3,7 @@ package com.tencent.wemeet.sdk.appcommon.event
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import org.greenrobot.eventbus.EventBus
 
 /** Whether the app-common core has finished loading in this process. */
@@ -21,5 +22,6 @@ object AppCommonStates {
 
 /** Calls [block] once the core is loaded (at once if it already is); suspends until then. */
 suspend fun collectOnAppCommonLoaded(block: () -> Unit) {
-    AppCommonStates.appCommonLoaded.filter { it }.collect { block() }
+    AppCommonStates.appCommonLoaded.filter { it }.first()
+    block()
 }
