@@ -110,6 +110,7 @@ internal fun detachViewModel(view: MVVMView<*>) {
     view.onViewModelDetached()
     vm.detached()
     vm.destroy()
+    context.viewModel = null
     context.childrenRefTable.clear()
 }
 
