@@ -145,17 +145,21 @@ open class MeetingHorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<
             }
 
             // Only a slow release at or left of collapsedOffset expands. Any release to its right,
-            // or a rightward fling faster than the threshold, ends hidden at parentWidth, whether
-            // or not hideable is set.
+            // or a rightward fling faster than the threshold, ends hidden at parentWidth when
+            // hideable is set, and collapsed at collapsedOffset otherwise.
             if (left <= collapsedOffset && !speed) {
                 targetState = 3
-            } else {
+            } else if (isHideableEnabled()) {
                 targetState = 5
+            } else {
+                targetState = 4
             }
             val top: Int = if (left <= collapsedOffset && !speed) {
                 expandedOffset
-            } else {
+            } else if (isHideableEnabled()) {
                 parentWidth
+            } else {
+                collapsedOffset
             }
             val dragHelper = viewDragHelper
             // The first argument is the target left; the current top is passed back so the sheet
@@ -559,7 +563,7 @@ open class MeetingHorizontalBottomSheetBehavior<V : View> : BottomSheetBehavior<
                 // For example, collapsed 880, expanded 360, left 620 gives 260 / 520 = 0.5. The
                 // float division gives NaN or infinity if the two offsets are equal.
                 if (top > collapsedOffset){
-                    callback!!.onSheetSlide(bottomSheet, (collapsedOffset - top).toFloat() / (peekHeight - collapsedOffset))
+                    callback!!.onSheetSlide(bottomSheet, (collapsedOffset - top).toFloat() / (parentWidth - collapsedOffset))
                 }else{
                     callback!!.onSheetSlide(bottomSheet, (collapsedOffset - top).toFloat() / (collapsedOffset - computeExpandedOffset()))
                 }
