@@ -341,7 +341,7 @@ class MeetingVerticalBottomSheetBehavior<V : View> :
     fun setPeekHeight(peekHeight: Int) {
         var changed = true
         // -1 switches on automatic peek height. Any other value is stored clamped at 0 and also
-        // sets collapsedOffset directly.
+        // sets collapsedOffset directly once the parent height is known.
         if (peekHeight == -1) {
             if (!this.peekHeightAuto) {
                 this.peekHeightAuto = true
@@ -352,7 +352,9 @@ class MeetingVerticalBottomSheetBehavior<V : View> :
         } else if (this.peekHeightAuto || this.peekHeight != peekHeight) {
             this.peekHeightAuto = false
             this.peekHeight = Math.max(0, peekHeight)
-            collapsedOffset = parentHeight - peekHeight
+            if (parentHeight > 0) {
+                collapsedOffset = parentHeight - peekHeight
+            }
             changed = true
         } else {
             changed = false
