@@ -122,6 +122,12 @@ class DebugActivity : BaseActivity(), RadioGroup.OnCheckedChangeListener{
 
         binding.ivBack.setOnClickListener(this)
 
+        if (savedInstanceState != null) {
+            val restoredTransaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.filter { it.id == R.id.frameLayout }.forEach { restoredTransaction.remove(it) }
+            restoredTransaction.commit()
+        }
+
         webViewFragment = DebugWebViewFragment()
 
         fragments.add(webViewFragment!!)
