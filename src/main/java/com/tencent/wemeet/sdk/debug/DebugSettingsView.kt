@@ -172,8 +172,10 @@ class DebugSettingsView @JvmOverloads constructor(
         // The rooms env and the xcast test flag are sent together in one call, so both choices
         // apply at once.
         switchEnvDialogBuilder.setPositiveButton(resources.getString(R.string.ok)) { _, _ ->
-            getViewModel()
-                .handle(18, currentEnv!!.toVariantMap().apply { set("xcast_test_env", xcastTestEnvChecked) })
+            currentEnv?.let { env ->
+                getViewModel()
+                    .handle(18, env.toVariantMap().apply { set("xcast_test_env", xcastTestEnvChecked) })
+            }
         }
         switchEnvDialogBuilder.setNegativeButton(resources.getString(R.string.cancel)) { dialog, _ ->
             dialog.dismiss()
@@ -301,6 +303,7 @@ class DebugSettingsView @JvmOverloads constructor(
         val prodEnv = config.getString("xcast_formal_env")
         val testEnv = config.getString("xcast_test_env")
         isXcastTestEnv = config.getBoolean("is_xcast_test_env")
+        xcastTestEnvChecked = isXcastTestEnv
         binding.tvXcastCurrentEnvLabel.text = config.getString("xcast_current_env")
 
         val selectedEnv = if (isXcastTestEnv) testEnv else prodEnv
