@@ -82,9 +82,9 @@ class DebugXcastSettingsView @JvmOverloads constructor(
             return
         }
 
-        val port = Integer.parseInt(etXcastLanPort.text.toString())
+        val port = etXcastLanPort.text.toString().toIntOrNull()
         // 65535 is the largest TCP/UDP port.
-        if (port > 65535) {
+        if (port == null || port > 65535) {
             Toast.makeText(activity, "请输入正确的局域网端口", Toast.LENGTH_SHORT).show()
             return
         }
