@@ -8,6 +8,7 @@ import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
+import android.os.Process
 import android.util.AttributeSet
 import android.view.Surface
 import android.view.TextureView
@@ -27,6 +28,7 @@ class ScanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
     private var cameraId: String? = null
     private var device: CameraDevice? = null
+    private var previewSurface: Surface? = null
     private var resumed = false
 
     fun setup() {
@@ -42,7 +44,7 @@ class ScanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     /** A camera exists and the app may use it. */
     fun isCameraAvailable(): Boolean = cameraId != null &&
-        context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        context.checkPermission(Manifest.permission.CAMERA, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED
 
     fun getOpenCameraId(): String = cameraId ?: ""
 
@@ -55,6 +57,8 @@ class ScanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         resumed = false
         device?.close()
         device = null
+        previewSurface?.release()
+        previewSurface = null
     }
 
     fun release() {
@@ -74,7 +78,7 @@ class ScanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                         return
                     }
                     device = camera
-                    val surface = Surface(texture)
+                    val surface = Surface(texture).also { previewSurface = it }
                     val request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW).apply { addTarget(surface) }
                     camera.createCaptureSession(listOf(surface), object : CameraCaptureSession.StateCallback() {
                         override fun onConfigured(session: CameraCaptureSession) {
@@ -89,7 +93,11 @@ class ScanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
                 override fun onDisconnected(camera: CameraDevice) {
                     camera.close()
-                    if (device === camera) device = null
+                    if (device === camera) {
+                        device = null
+                        previewSurface?.release()
+                        previewSurface = null
+                    }
                 }
 
                 override fun onError(camera: CameraDevice, error: Int) {
@@ -112,6 +120,8 @@ class ScanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         device?.close()
         device = null
+        previewSurface?.release()
+        previewSurface = null
         return true
     }
 
