@@ -67,8 +67,14 @@ class DebugActivityTest {
     fun platformSdkTabRunsTheChecksAndSavesTheReport() {
         val activity = open(1)
         activity.findViewById<Button>(R.id.btn_check_result)!!.performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(SDKTestResultActivity::class.java.name, started.component!!.className)
+        // The checks run on a worker thread; the result screen opens on the main thread once they
+        // end (the tab's camera permission request, with no component, comes first).
+        val started = (1..1000).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            shadowOf(activity).nextStartedActivity?.takeIf { it.component != null }
+        }
+        assertEquals(SDKTestResultActivity::class.java.name, started!!.component!!.className)
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val result = Robolectric.buildActivity(SDKTestResultActivity::class.java, started).setup().get()

@@ -232,18 +232,25 @@ class FragmentPlatformSdk : Fragment(), ItemListener {
                     (gridCamera?.adapter as SDKAdapter).notifyDataSetChanged()
                     (gridScreen?.adapter as SDKAdapter).notifyDataSetChanged()
                     (gridAudio?.adapter as SDKAdapter).notifyDataSetChanged()
+                    (gridUltrasonic?.adapter as SDKAdapter).notifyDataSetChanged()
+                    (gridCameraController?.adapter as SDKAdapter).notifyDataSetChanged()
                     (gridController?.adapter as SDKAdapter).notifyDataSetChanged()
                 }
             }.start()
         }
 
         checkResultButton?.setOnClickListener {
-            // Here runAllTests runs on the click thread and must finish before the result screen
+            // Here runAllTests runs on a worker thread and must finish before the result screen
             // opens. This only happens when no results exist yet.
-            if (!AutoTestRunner.hasResults()) {
-                AutoTestRunner.runAllTests(context!!)
-            }
-            startActivity(Intent(context, SDKTestResultActivity::class.java))
+            val ctx = context!!
+            Thread {
+                if (!AutoTestRunner.hasResults()) {
+                    AutoTestRunner.runAllTests(ctx)
+                }
+                activity?.runOnUiThread {
+                    ctx.startActivity(Intent(ctx, SDKTestResultActivity::class.java))
+                }
+            }.start()
         }
 
     }
