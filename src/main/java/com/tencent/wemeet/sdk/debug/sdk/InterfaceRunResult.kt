@@ -36,4 +36,8 @@ data class InterfaceRunResult(
         return interfaceClass != null && that.interfaceClass != null &&
             interfaceClass == that.interfaceClass && interfaceName == that.interfaceName
     }
+
+    override fun hashCode(): Int {
+        return 31 * (interfaceClass?.hashCode() ?: 0) + interfaceName.hashCode()
+    }
 }
