@@ -138,11 +138,13 @@ class SDKTestResultActivity : AppCompatActivity() {
 
             // Kotlin's toByteArray encodes as UTF-8, so the Chinese file content comes out as
             // UTF-8.
-            outs.write(result.toByteArray())
+            try {
+                outs.write(result.toByteArray())
 
-            outs.flush()
-
-            outs.close()
+                outs.flush()
+            } finally {
+                outs.close()
+            }
 
             Log.d(localClassName, "writeToFile: $fileName")
 
