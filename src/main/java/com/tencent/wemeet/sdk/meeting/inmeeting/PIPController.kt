@@ -215,6 +215,8 @@ class PIPController : Observable<PipObserver>(), LifecycleObserver, View.OnLayou
             bringToFront()
             pendingActions.add(QueuedToast(toast, frontWork))
             bringToFrontRepeatedly()
+        } else {
+            frontWork.run()
         }
     }
 
