@@ -298,11 +298,21 @@ public class DraraRiaPlugin
             if (asset != null) {
                 AssetFileDescriptor assetFileDescriptor =
                         openAssetFd(asset, arg.getPackageName(), pluginContext);
-                player.getPlayer().setDataSourceAsset(assetFileDescriptor);
+                try {
+                    player.getPlayer().setDataSourceAsset(assetFileDescriptor);
+                } catch (IllegalArgumentException | IllegalStateException exception) {
+                    assetFileDescriptor.close();
+                    throw exception;
+                }
             } else if (uriString != null) {
                 ParcelFileDescriptor parcelFileDescriptor =
                         openFile(uriString, pluginContext);
-                player.getPlayer().setDataSourceFd(parcelFileDescriptor);
+                try {
+                    player.getPlayer().setDataSourceFd(parcelFileDescriptor);
+                } catch (IllegalArgumentException | IllegalStateException exception) {
+                    parcelFileDescriptor.close();
+                    throw exception;
+                }
             } else {
                 result.setValue(ResultCodes.SOURCE_ERROR);
             }
@@ -707,8 +717,8 @@ public class DraraRiaPlugin
         }
         Logger.info(TAG, "SwitchDefinition extra:" + extra + ", info:" + info);
         MediaPlayer player = playerHolder.getPlayer();
-        // The overload used depends on which of mode, header and info are present.
-        if (mode != null && extra != null && info != null ) {
+        // The overload used depends on which of mode and header are present.
+        if (mode != null && extra != null) {
             player.switchDefinition(def, defId, info, extra, mode.intValue());
         } else if (mode == null && extra != null) {
             player.switchDefinition(def, defId, info, extra);
