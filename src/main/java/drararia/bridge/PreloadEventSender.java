@@ -19,8 +19,8 @@ public class PreloadEventSender implements PreloadManager.PreloadListener {
 
     public PreloadEventSender(EventSink eventSink, int preloadId_) {
         this.eventSink = eventSink;
-        // preloadId starts at 0 and is sent with every event.
-        preloadId = 0;
+        // preloadId is taken from the constructor and is sent with every event.
+        preloadId = preloadId_;
     }
 
     private void sendEvent(HashMap map) {
