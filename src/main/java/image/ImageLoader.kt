@@ -238,6 +238,7 @@ object ImageLoader {
             val density = bn9.getDouble("density").toInt()
             return backend?.loadNinePatch(context, path, insets, density)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LoggerHolder.log(3, LogTag.DEFAULT.name, "load $drawable error", e, "SelneRia.kt", "loadNinePatchImage", 196)
             return null
         }
