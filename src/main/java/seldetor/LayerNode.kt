@@ -124,6 +124,7 @@ class LayerNode private constructor(
         matrix.reset()
         if (target != null) {
             // Reusing the node's matrix keeps software drawing consistent with the hardware path.
+            applyProperties(target, record.bounds, record.properties)
             target.getMatrix(matrix)
         } else {
             record.properties.applyTransform(record.bounds, matrix)
@@ -352,8 +353,8 @@ class LayerNode private constructor(
 
         record.properties = properties
 
-        applyProperties(target, record.bounds, record.properties)
         outlineHelper.update(properties.outline, properties.clip, properties.elevation)
+        applyProperties(target, record.bounds, record.properties)
         outlineHelper.bindTo(target)
 
         return 2
