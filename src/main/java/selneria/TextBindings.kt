@@ -693,8 +693,11 @@ internal class TextBindings<V>(
                         when (entry.key) {
                             "color" -> ForegroundColorSpan(entry.value.asInt())
                             "font_size" -> AbsoluteSizeSpan(
-                                entry.value.asMap().getDouble("value").toFloat()
-                                    .dpToPx().roundToInt()
+                                TypedValue.applyDimension(
+                                    TypedValue.COMPLEX_UNIT_SP,
+                                    entry.value.asMap().getDouble("value").toFloat(),
+                                    view.resources.displayMetrics
+                                ).roundToInt()
                             )
                             "letter_spacing" -> LetterSpacingSpan(entry.value.asMap().toLetterSpacing())
                             "font_style" -> createStyledTypeface(view, entry.value.asInt())
@@ -774,7 +777,7 @@ internal class TextBindings<V>(
                 // real drawable is swapped in once it resolves.
                 val actualSpan = if (it is AsyncImage) {
                     if (it.deferred.isCompleted) {
-                        it.deferred.getCompleted()
+                        it.deferred.getCompleted() ?: it.result
                     } else {
                         scope.launch {
                             // A null drawable leaves the placeholder in place; otherwise onUpdate
