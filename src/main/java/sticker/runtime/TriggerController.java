@@ -71,8 +71,8 @@ public class TriggerController {
         }
         if (buffer != null && buffer.total != 0) {
             int length = Math.min(buffer.samples.length, buffer.capacity);
-            int startIndex = (int) startNormalized * length / buffer.sampleRate;
-            int endIndex = (int) endNormalized * length / buffer.sampleRate;
+            int startIndex = (int) (startNormalized * length / buffer.sampleRate);
+            int endIndex = (int) (endNormalized * length / buffer.sampleRate);
             
             double sum = 0.0D;
             for (int i = startIndex; i <= endIndex && i < length; i++) {
@@ -228,7 +228,7 @@ public class TriggerController {
                 if (!VideoMaterialUtil.isFaceTriggerType(triggerId)) {
                     triggerMatch = TriggerUtil.isGestureTriggered(handAttr, triggerId);
                 } else {
-                    triggerMatch = expressions.contains(triggerId);
+                    triggerMatch = expressions != null && expressions.contains(triggerId);
                 }
             }
             
@@ -320,6 +320,9 @@ public class TriggerController {
                     if (bodyPoints != null && !bodyPoints.isEmpty()) {
                         // Sliding window of at most historySize points; the oldest is dropped
                         // first.
+                        if (pointHistory == null) {
+                            pointHistory = new ArrayList<>();
+                        }
                         if (pointHistory.size() == historySize) {
                             pointHistory.remove(0);
                         }
@@ -526,12 +529,12 @@ public class TriggerController {
         this.frameDuration = stickerItem.frameDuration;
         this.pointHistory = new ArrayList<>();
         
-        double framesInDuration = Math.ceil(((config.durationSec * 1000.0) / frameDuration));
-        historySize = framesInDuration >= 1.0 ? (int) Math.ceil(((config.durationSec * 1000.0) / frameDuration)) + 1 : 2;
+        double framesInDuration = Math.ceil(((config.durationSec * 1000.0) / Math.max(frameDuration, 1.0)));
+        historySize = framesInDuration >= 1.0 ? (int) framesInDuration + 1 : 2;
     }
 
     /**
-     * pointHistory stays null here; reset allows for that.
+     * pointHistory stays null here; reset and the body-movement check allow for that.
      */
     public TriggerController(FaceItem faceItem) {
         this.config = new TriggerConfig(faceItem);
