@@ -51,7 +51,7 @@ public class ListenerManager {
             public void run() {
                 Map map;
                 synchronized (ListenerManager.getPlayerLock()) {
-                    map = ListenerManager.getPlayerInfos(ListenerManager.this);
+                    map = new HashMap(ListenerManager.getPlayerInfos(ListenerManager.this));
                 }
                 try {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
