@@ -80,6 +80,8 @@ class NXUIPluginTest {
                     "onHostPagePopped" to mapOf("routerId" to 7, "pageId" to 1), "dispose" to 7),
                 DartSide.callsToDart(engine, channel).map { it.method to it.arguments }
             )
+            // Back pressed while the emptied router is still registered is answered, not a crash.
+            assertEquals(true, DartSide.call(engine, channel, "onBackPressed").result)
 
             val named = engine.platformViewsController.createViewForDart(
                 "nx_named_view", 2,
