@@ -61,5 +61,9 @@ class LoginProcessorsTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("wemeet://page/join?code=1"), intent.data)
         assertEquals(RuntimeEnvironment.getApplication().packageName, intent.`package`)
+
+        // A message without extInfo opens nothing.
+        WechatSdk.onReq(ShowMessageFromWX.Req().apply { message = WXMediaMessage(WXAppExtendObject()) })
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }
