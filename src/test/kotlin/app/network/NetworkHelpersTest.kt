@@ -3,6 +3,7 @@ package app.network
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
@@ -39,14 +40,24 @@ class NetworkHelpersTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.CHANGE_NETWORK_STATE)
         val seen = mutableListOf<String>()
-        NetworkMonitorFactory().createMonitor().register(app, object : NetworkMonitor.NetworkChangeListener {
+        val listener = object : NetworkMonitor.NetworkChangeListener {
             override fun onConnected(type: Int) { seen += "connected $type" }
             override fun onDisconnected(type: Int) { seen += "disconnected $type" }
             override fun onSignalChanged(signalStrength: Int) {}
-        })
+        }
+        NetworkMonitorFactory().createMonitor().register(app, listener)
         val network = ShadowNetwork.newInstance(1)
         shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("disconnected 0"), seen)
+
+        // The broadcast monitor (API 23) reports a lost network as disconnected too.
+        BroadcastNetworkMonitor().register(app, listener)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        // the sender of the broadcast holds the permission the receiver was registered with
+        shadowOf(app).grantPermissions("com.tencent.wemeet.permission.receiver")
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("disconnected 0", "disconnected 0"), seen)
     }
 }
