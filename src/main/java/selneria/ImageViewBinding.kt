@@ -39,6 +39,7 @@ internal class ImageViewBinding(view: ScaledImageView) : ViewPropertyBindings<Sc
     }
 
     private fun applyDrawable(view: ScaledImageView, value: Variant) {
+        coroutineScope.coroutineContext.cancelChildren()
         coroutineScope.launch {
             ImageLoader.loadDrawableInto(view, value, ImageLoader.LoadOptions(0))
         }
