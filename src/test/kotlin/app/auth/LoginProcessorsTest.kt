@@ -48,6 +48,9 @@ class LoginProcessorsTest {
         WechatSdk.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_AUTH_DENIED })
 
         assertEquals(listOf("start", "cancel", "error ${BaseResp.ErrCode.ERR_AUTH_DENIED}"), events)
+        // A code the processor does not name is reported as an error too.
+        WechatSdk.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_SENT_FAILED })
+        assertEquals("error ${BaseResp.ErrCode.ERR_SENT_FAILED}", events.last())
     }
 
     @Test
