@@ -7,6 +7,7 @@ import app.activitystack.TestBaseActivity
 import com.tencent.wemeet.nxui.app.NotifyAlertDialogFragment
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shadows.appcommon.ShadowLocalStatefulViewModel
+import shadows.appcommon.ShadowNotifyAlertState
 
 /** Start-up check and global view-model hosts: after the core's startup check passes, a notify alert the core builds shows on the top activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +36,11 @@ class StartUpVmHostTest {
         val notifyVm = ShadowLocalStatefulViewModel.viewModelsOf(208).last()
         notifyVm.buildAlert(1, Variant.ofMap("alert_type" to 1, "title" to "Update ready").variant)
         notifyVm.showAlert(1)
+        // An update that comes before the fragment is created still reaches the alert, over its first params.
+        notifyVm.updateAlert(1, Variant.ofMap("title" to "Update installed").variant)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("alert_1") is NotifyAlertDialogFragment)
+        val state = ShadowNotifyAlertState.states.values.single().state.asMap()
+        assertEquals("Update installed" to 1, state.getString("title") to state.getInt("alert_type"))
     }
 }
