@@ -28,7 +28,7 @@ class ExternalLinkActivityTest {
     @Test
     fun linkStartsMainActivityBeforeStartupAndGoesToTheCoreAfter() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        open(RoomsSchemeDefine.SCHEME_ROOMS_PAGE_START_MEETING)
+        assertTrue(open(RoomsSchemeDefine.SCHEME_ROOMS_PAGE_START_MEETING).isFinishing)
         val main = app.nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals(RoomsSchemeDefine.SCHEME_ROOMS_PAGE_START_MEETING, main.dataString)
