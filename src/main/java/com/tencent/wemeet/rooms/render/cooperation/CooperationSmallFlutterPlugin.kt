@@ -76,6 +76,7 @@ class CooperationSmallFlutterPlugin : RoomsMethodCallHandler(), FlutterPlugin {
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel.setMethodCallHandler(null)
+        disableWatch()
         cleanup()
     }
 
