@@ -83,6 +83,7 @@ class WhiteboardFlutterPlugin : RoomsMethodCallHandler(), FlutterPlugin, OnWhite
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel.setMethodCallHandler(null)
+        disableWatch()
         cleanup()
     }
 
