@@ -9,6 +9,7 @@ import app.ApplicationHolder
 import com.tencent.wemeet.rooms.AppInitializer
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import com.tencent.wemeet.rooms.FlutterSubScreenActivity
+import com.tencent.wemeet.rooms.HomeActivity
 import com.tencent.wemeet.rooms.LaunchFocusTransparentActivity
 import com.tencent.wemeet.rooms.R
 import com.tencent.wemeet.rooms.RoomsFlutterFragment
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDisplayManager
 import java.util.function.Consumer
 import testutil.DartSide
@@ -77,5 +79,25 @@ class SubScreenTest {
         val again = shadowOf(app).nextStartedActivity
         assertEquals(FlutterSubScreenActivity::class.java.name, again.component!!.className)
         assertFalse(Robolectric.buildActivity(FlutterSubScreenActivity::class.java, again).setup().get().isFinishing)
+    }
+
+    @Test
+    fun homeShowsThePresentationOnceAndItsCallsReachTheMainScreen() {
+        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
+        val main = Robolectric.buildActivity(HomeActivity::class.java).setup().get().flutterEngine!!
+        // Added after the start, so RoomPresentation opens nothing on it.
+        externalDisplay(ShadowDisplayManager.addDisplay("w960dp-h540dp"))
+
+        DartSide.call(main, "screen_plugin_main_channel", "showSubScreen", mapOf("inMeeting" to false))
+        val first = ShadowDialog.getLatestDialog() as FlutterPresentation
+        DartSide.call(main, "screen_plugin_main_channel", "showSubScreen", mapOf("inMeeting" to false))
+        val second = ShadowDialog.getLatestDialog() as FlutterPresentation
+        // The second show replaces the first presentation instead of stacking on it.
+        assertFalse(first.isShowing)
+        assertTrue(second.isShowing)
+
+        // A call from the sub screen's Dart is passed to the main screen and answered.
+        assertTrue(DartSide.call(second.flutterEngine, "screen_plugin_sub_channel", "onSubReady").replied)
+        assertTrue(DartSide.callsToDart(main, "screen_plugin_main_channel").any { it.method == "onSubReady" })
     }
 }
