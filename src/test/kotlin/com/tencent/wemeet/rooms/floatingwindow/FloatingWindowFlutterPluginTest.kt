@@ -113,6 +113,9 @@ class FloatingWindowFlutterPluginTest {
             mapOf("event" to "screenShareEvent", "type" to "stopScreenShare"),
             mapOf("event" to "screenShareEvent", "type" to "toolbarClick", "widgetType" to 1)
         ), events.toList())
+        // The service going away takes its floating window with it.
+        service.onDestroy()
+        assertEquals(0, overlays().size)
         engine.destroy()
     }
 
