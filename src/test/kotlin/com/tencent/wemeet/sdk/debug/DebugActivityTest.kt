@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import shadows.appcommon.ShadowLocalStatefulViewModel
 import java.io.File
 
@@ -56,6 +57,11 @@ class DebugActivityTest {
         assertEquals(1, handled(8, 17).size)
         ShadowLocalStatefulViewModel.sendPropChange(8, 60015, Variant.ofMap("lan_ip" to "192.168.1.20", "lan_port" to 8080).variant)
         assertEquals("8080", activity.findViewById<EditText>(R.id.etLanPort)!!.text.toString())
+        // A port too long for an int is refused like any port out of range.
+        activity.findViewById<EditText>(R.id.etLanPort)!!.setText("99999999999")
+        activity.findViewById<Button>(R.id.btnXcastLanSet)!!.performClick()
+        assertEquals("请输入正确的局域网端口", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, handled(8, 16).size)
 
         tabs.check(R.id.rb_log_environment)
         shadowOf(Looper.getMainLooper()).idle()
