@@ -7,6 +7,7 @@ import android.content.Intent
 import android.media.projection.MediaProjectionManager
 import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -116,6 +117,26 @@ class FloatingWindowFlutterPluginTest {
         // The service going away takes its floating window with it.
         service.onDestroy()
         assertEquals(0, overlays().size)
+        engine.destroy()
+    }
+
+    /** Overlay permission granted in the settings screen, which always returns cancelled: Dart gets true. */
+    @Test
+    fun overlayPermissionGrantedInSettingsAnswersTrue() {
+        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
+        ModuleBase.inMeetingForegroundServiceCtrl = InMeetingForegroundService
+        ShadowSettings.setCanDrawOverlays(false)
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val engine = (host.supportFragmentManager.findFragmentById(R.id.flutter_fragment_container) as FlutterFragment).flutterEngine!!
+
+        val captureReply = callLater(engine, "requestScreenCapture", mapOf("micState" to false))
+        val consent = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
+        val settings = shadowOf(host).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.intent.action)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(host).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf<Any?>(true), captureReply)
         engine.destroy()
     }
 
