@@ -1,11 +1,13 @@
 package sticker.runtime
 
 import android.app.Application
+import android.graphics.PointF
 import android.util.Pair
 import app.ApplicationHolder
 import audio.decibel.DecibelDetector
 import com.tencent.ttpic.openapi.PTDetectInfo
 import com.tencent.ttpic.openapi.PTFaceAttr
+import com.tencent.ttpic.openapi.model.FaceItem
 import com.tencent.ttpic.openapi.model.StickerItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -52,5 +54,14 @@ class TriggerControllerTest {
         // The face is gone, so the detector reports no expression: with no play count required the trigger ends.
         info.triggeredExpression = emptySet()
         assertEquals(NXEventTypes.NOT_TRIGGERED, trigger.updateState(info))
+    }
+
+    @Test
+    fun bodyMovementTriggerOfAFaceItemTracksTheBodyPoints() {
+        // Body movement (301): one point has no movement yet; a second one 200 px to the right does.
+        val trigger = TriggerController(FaceItem().apply { triggerType = "301"; frames = 4; frameDuration = 40.0 })
+        trigger.config.minDistance = 100
+        assertEquals(false, trigger.matchesTrigger(PTDetectInfo().apply { bodyPoints = mutableListOf(PointF(100f, 100f)) }))
+        assertEquals(true, trigger.matchesTrigger(PTDetectInfo().apply { bodyPoints = mutableListOf(PointF(300f, 100f)) }))
     }
 }
