@@ -73,11 +73,12 @@ class NXUIPlugin(private val isMainScreen: Boolean) : FlutterPlugin, ActivityAwa
     }
 
     /**
-     * Only logs here, so the factories and channel handler stay set.
+     * The factories stay set; the channel handler is cleared.
      */
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "NXUIPlugin, onDetachedFromEngine", null,
             "NXUIPlugin.kt", "onDetachedFromEngine", 43)
+        nxuiMethodcall.setMethodCallHandler(null)
     }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
