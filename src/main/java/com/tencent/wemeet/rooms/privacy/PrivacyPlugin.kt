@@ -40,6 +40,7 @@ class PrivacyPlugin: RoomsMethodCallHandler(),
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        mChannel.setMethodCallHandler(null)
         privacyUtil = null
     }
 
