@@ -1,6 +1,7 @@
 package com.tencent.wemeet.rooms
 
 import android.os.Looper
+import com.tencent.wemeet.rooms.util.AppInfoUtils
 import com.tencent.wemeet.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,5 +31,14 @@ class SelfUpdateTest {
         assertEquals(listOf(21 to "true", 21 to "false", 20 to "sdk install result is false"), results.map {
             it.action to (if (it.action == 21) it.params.asMap().getBoolean("install_success").toString() else it.params.asMap().getString("msg"))
         })
+    }
+
+    @Test
+    fun shellInstallCommandReturnsWhenItWritesMuchToStderr() {
+        // More than a pipe buffer on stderr before stdout closes, as a failing pm can print.
+        var result: AppInfoUtils.CommandResult? = null
+        Thread { result = AppInfoUtils.execCmd("head -c 200000 /dev/zero >&2; echo Success", false) }
+            .apply { isDaemon = true; start(); join(20000) }
+        assertEquals("Success\n", result?.successMsg)
     }
 }
