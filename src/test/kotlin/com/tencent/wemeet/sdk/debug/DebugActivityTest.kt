@@ -105,4 +105,15 @@ class DebugActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("{\"action\":\"getLogs\"}", handled(77, 1).single().params.asMap().getString("params"))
     }
+
+    @Test
+    fun recreatedScreenKeepsOneFragmentPerTab() {
+        val controller = Robolectric.buildActivity(DebugActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DebugActivity::class.java).putExtra("index", 2)).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(1, fragments.count { it is DebugWebViewFragment })
+        assertEquals(listOf(controller.get().currentFragment), fragments.filter { !it.isHidden })
+    }
 }
