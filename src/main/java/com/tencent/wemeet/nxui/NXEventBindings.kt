@@ -38,7 +38,7 @@ class NXEventBindings<V : View>(
     /**
      * Only touches bindings already cached; ids never dispatched return false.
      */
-    fun dispatchById(view: V, id: Long): Boolean {
+    fun unbindEventById(view: V, id: Long): Boolean {
         return handlerCache[id]?.let { binding ->
             binding.unbind()
             true

@@ -91,8 +91,8 @@ public class WindowBindings(view: NXWindow)
 
     override fun onDetach() {
         super.onDetach()
-        isEventBound(21L)
-        isEventBound(22L)
+        unbindEvent(21L)
+        unbindEvent(22L)
     }
 
     /**

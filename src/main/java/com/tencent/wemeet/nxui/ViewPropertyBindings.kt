@@ -66,5 +66,5 @@ abstract class ViewPropertyBindings<V : View>(view: V) : NXBinding<V>(view) {
         }
     }
 
-    fun isEventBound(id: Long): Boolean = getViewBinding(view).dispatchById(view, id)
+    fun unbindEvent(id: Long): Boolean = getViewBinding(view).unbindEventById(view, id)
 }
