@@ -13,7 +13,7 @@ interface NXActivityHost {
         // do nothing by default
     }
 
-    fun setSize(width: Int, height: Int){
+    fun setPosition(x: Int, y: Int){
         // do nothing by default
     }
 

@@ -114,7 +114,7 @@ public class WindowBindings(view: NXWindow)
         // roundToInt throws on NaN.
         val x = position.asMap().getDouble("x").roundToInt()
         val y = position.asMap().getDouble("y").roundToInt()
-        host.setSize(x, y)
+        host.setPosition(x, y)
     }
 
     public fun NXWindow.setPositionAlignment(position: Variant) {

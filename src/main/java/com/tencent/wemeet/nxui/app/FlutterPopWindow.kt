@@ -77,7 +77,7 @@ internal class FlutterPopWindow(
             popWindow.isFocusable = onBack != null
         }
 
-        override fun setSize(x: Int, y: Int) {
+        override fun setPosition(x: Int, y: Int) {
             popWindow.offsetX = x
             popWindow.offsetY = y
             // Offsets are stored so show() can reapply them against the anchor; e.g. anchor.left

@@ -75,8 +75,8 @@ class NXApplicationOverlayWindow(context: Context) : SubEntry {
             )
         }
 
-        override fun setSize(width: Int, height: Int) {
-            overlay.setPosition(width, height)
+        override fun setPosition(x: Int, y: Int) {
+            overlay.setPosition(x, y)
         }
 
     }

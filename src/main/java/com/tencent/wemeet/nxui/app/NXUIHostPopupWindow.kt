@@ -41,12 +41,12 @@ class NXUIHostPopupWindow @JvmOverloads constructor(context: android.content.Con
             this@NXUIHostPopupWindow.isFocusable = (callback != null)
         }
 
-        override fun setSize(width: Int, height: Int) {
-            this@NXUIHostPopupWindow.offsetX = width
-            this@NXUIHostPopupWindow.offsetY = height
+        override fun setPosition(x: Int, y: Int) {
+            this@NXUIHostPopupWindow.offsetX = x
+            this@NXUIHostPopupWindow.offsetY = y
             // The values are kept as the offsets used by showAtAnchor and passed as the position;
             // -1 keeps the current width and height.
-            this@NXUIHostPopupWindow.update(width, height, -1, -1)
+            this@NXUIHostPopupWindow.update(x, y, -1, -1)
         }
 
         override fun setInteractive(interactive: Boolean) = Unit
@@ -233,7 +233,7 @@ class NXUIHostPopupWindow @JvmOverloads constructor(context: android.content.Con
     }
 
     fun showAtAnchor() {
-        // Offsets stay 0 until setSize is called.
+        // Offsets stay 0 until setPosition is called.
         super.showAtLocation(this.anchorView, Gravity.START or Gravity.TOP, this.offsetX, this.offsetY)
     }
 
