@@ -376,8 +376,8 @@ class LayerNode private constructor(
                 parent = parent,
                 children = children,
                 ownerView = ownerView,
-                hidden = NativeNode.hasFlag1(node.flags),
-                isRoot = NativeNode.hasFlag2(node.flags)
+                hidden = NativeNode.isHidden(node.flags),
+                isRoot = NativeNode.isRoot(node.flags)
             )
             repeat(node.childCount) {
                 children += create(node.child(it), ownerView, layer, afterCreate)

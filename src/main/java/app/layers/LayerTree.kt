@@ -145,7 +145,7 @@ internal class LayerTree private constructor(
     ): LayerNode {
         // An empty node refers to an existing layer whose id is carried in limit. Throws if that
         // id is unknown.
-        return if (NativeNode.hasFlag4(subLayerTree.flags)) {
+        return if (NativeNode.isEmpty(subLayerTree.flags)) {
             requireLayer(subLayerTree.id)
         } else {
             LayerNode.Factory.create(subLayerTree, root.ownerView, parent) { layer ->

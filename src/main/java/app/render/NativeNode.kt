@@ -15,11 +15,11 @@ class NativeNode(val handle: Long) {
 
     companion object NodeFlags {
 
-        fun hasFlag1(flags: Int) = (flags and 0x1) != 0
+        fun isHidden(flags: Int) = (flags and 0x1) != 0
 
-        fun hasFlag2(flags: Int) = (flags and 0x2) != 0
+        fun isRoot(flags: Int) = (flags and 0x2) != 0
 
-        fun hasFlag4(flags: Int) = (flags and 0x4) != 0
+        fun isEmpty(flags: Int) = (flags and 0x4) != 0
     }
 
     fun child(index: Int): NativeNode =
