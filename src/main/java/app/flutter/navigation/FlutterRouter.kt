@@ -77,7 +77,7 @@ class FlutterRouter(
     /**
      * Requires at least one host: last() throws on an empty list.
      */
-    fun onBackPressed2() {
+    fun onBackPressed() {
         hosts.last().onBackPressed()
     }
 
@@ -100,7 +100,7 @@ class FlutterRouter(
         // A clickable top view consumes touches, so they do not fall through to the hosts stacked
         // beneath it.
         host.view.isClickable = true
-        // Appended last, so this host becomes the one that onBackPressed2 and pop act on.
+        // Appended last, so this host becomes the one that onBackPressed and pop act on.
         hosts.add(host)
     }
 
@@ -142,13 +142,13 @@ class FlutterRouter(
 
         private val mainScope = MainImmediateScope()
 
-        fun onBackPressed3() {
+        fun onBackPressed() {
             if (routers.isEmpty()) {
                 LoggerHolder.log(
                     1, LogTag.DEFAULT.name, "routers is empty", null, "FlutterRouter.kt", "onBackPressed", 206
                 )
             } else if (routers.last().hosts.isNotEmpty()) {
-                routers.last().onBackPressed2()
+                routers.last().onBackPressed()
             }
         }
 

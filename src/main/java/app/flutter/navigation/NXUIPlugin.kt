@@ -131,7 +131,7 @@ class NXUIPlugin(private val isMainScreen: Boolean) : FlutterPlugin, ActivityAwa
                 result.success(true)
             }
             "onBackPressed" -> {
-                FlutterRouter.onBackPressed3()
+                FlutterRouter.onBackPressed()
                 val routers = FlutterRouter.routers
                 routers.forEach {
                     if (it.hosts.isEmpty()) {
