@@ -68,7 +68,7 @@ class WemeetAppGlideModule: AppGlideModule() {
          * activity. It is never unregistered. After a SecurityException, registered stays false,
          * so the next addListener tries again.
          */
-        fun registerReceiver2(context: Context) {
+        fun registerReceiver(context: Context) {
             if (registered) {
                 return;
             }
@@ -92,7 +92,7 @@ class WemeetAppGlideModule: AppGlideModule() {
         }
 
         fun addListener(context: Context, listener: BroadcastReceiver) {
-            registerReceiver2(context)
+            registerReceiver(context)
             listeners.add(listener)
         }
 
