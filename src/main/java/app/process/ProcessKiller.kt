@@ -11,7 +11,7 @@ import com.tencent.wemeet.sdk.util.log.LogTag
 import java.util.ArrayList
 
 object ProcessKiller {
-    fun getPackageName2(): String {
+    fun getPackageName(): String {
         return BaseSDKContext.appContext.packageName
     }
 
