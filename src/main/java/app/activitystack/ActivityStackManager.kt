@@ -36,7 +36,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
         LoggerHolder.log(6, logger.name, "ActivityStackManager: the detail of this activity is $activity", null, "ActivityStackManager.kt", "add", 54)
     }
 
-    fun clear2() {
+    fun clear() {
         activityStack.clear()
     }
 
