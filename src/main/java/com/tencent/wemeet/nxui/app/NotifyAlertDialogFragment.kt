@@ -21,11 +21,6 @@ class NotifyAlertDialogFragment(
     DialogFragment(), NotifyAlertDialogContract {
     private var dismissCallback: (() -> Unit)? = null
 
-    init {
-        Variant.ofMap()
-        params.copy()
-    }
-
     private lateinit var alertState: NotifyAlertState
 
     private var created = false // 用于判断Fragment生命周期是否走到了onCreate
@@ -82,7 +77,6 @@ class NotifyAlertDialogFragment(
     }
 
     override fun update(params: Variant) {
-        params.asMap()
         // Updates that arrive before onCreate are merged into the stored params, which onCreate
         // then uses to build the state.
         if (!created) {
