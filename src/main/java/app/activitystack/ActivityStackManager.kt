@@ -86,9 +86,9 @@ object ActivityStackManager : IRemoteActivityStackManager {
         }
         if (index < 0) return null
 
-        val activity2 = activityStack[index].activity
-        LoggerHolder.log(6, logger.name, "ActivityStackManager: get activity is $activity2", null, "ActivityStackManager.kt", "get", 103)
-        return activity2
+        val activity = activityStack[index].activity
+        LoggerHolder.log(6, logger.name, "ActivityStackManager: get activity is $activity", null, "ActivityStackManager.kt", "get", 103)
+        return activity
     }
 
     fun Activity.getCreateTimeOf() : Long? {
