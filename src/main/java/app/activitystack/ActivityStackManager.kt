@@ -134,8 +134,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
         }
         if (index < 0) return null
 
-        val activity2 = activityStack[index].activity
-        return activity2
+        return activityStack[index].activity
     }
 
     fun Activity.restoreTo(savedInstanceState: Bundle?) {
