@@ -38,8 +38,8 @@ class BroadcastNetworkMonitor : NetworkMonitor() {
                 // Other connected transports fall through to 0.
                 if (type == ConnectivityManager.TYPE_MOBILE) {
                     val subType = info.subtype
-                    val subType2 = info.subtypeName
-                    return NetworkTypeMapper.map(subType, subType2)
+                    val subTypeName = info.subtypeName
+                    return NetworkTypeMapper.map(subType, subTypeName)
                 }
             }
         }
