@@ -855,27 +855,17 @@ class FloatingWindowView(private val context: Context, private val mStopShareTex
             } else {
                 ivMeetingType.visibility = View.GONE
             }
-            if (isSmartRecord) {
-                layoutMeetingCode.visibility = View.GONE
-                layoutPassword.visibility = View.GONE
-                val layoutSubParams = LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT
-                )
-                // Drops the 8-unit gap that normally separates the duration row from the password
-                // row, since that row is hidden here.
-                layoutSubParams.topMargin = FloatingScreenUtils.getAdaptHeight(0)
-                layoutMeetingTime.layoutParams = layoutSubParams
-            } else {
-                layoutMeetingCode.visibility = View.VISIBLE
-                layoutPassword.visibility = View.VISIBLE
-                val layoutSubParams = LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT
-                )
-                layoutSubParams.topMargin = FloatingScreenUtils.getAdaptHeight(8)
-                layoutMeetingTime.layoutParams = layoutSubParams
-            }
+            // Smart record hides the code and password rows, and drops the 8-unit gap that
+            // otherwise separates the duration row from the password row; a normal meeting shows
+            // them again.
+            layoutMeetingCode.visibility = if (isSmartRecord) View.GONE else View.VISIBLE
+            layoutPassword.visibility = if (isSmartRecord) View.GONE else View.VISIBLE
+            val layoutSubParams = LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+            )
+            layoutSubParams.topMargin = FloatingScreenUtils.getAdaptHeight(if (isSmartRecord) 0 else 8)
+            layoutMeetingTime.layoutParams = layoutSubParams
             // Params and views are all set before this call, so the window is laid out once with
             // the chosen side.
             mWindowManager.addView(floatingShareArrowPopRight, mPopupParams)
