@@ -199,7 +199,7 @@ object ViewModelServer : ViewModelInterface.Stub() {
             val viewModelHolder = getViewModelHolder(viewModelId)
             val viewModel = viewModelHolder?.viewModel
             if (viewModel != null) {
-                viewModel.handle(action, Variant.ofMap(params as Map<String, *>))
+                viewModel.handle(action, Variant.ofMap(params.orEmpty() as Map<String, *>))
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "ViewModelServer: viewModel is handled id is $viewModelId, action is $action", null, "ViewModelServer.kt", "invoke", 41)
             }
         }

@@ -36,5 +36,12 @@ class ViewModelServerTest {
         ShadowLocalStatefulViewModel.sendPropChange(77, 270009, Variant.ofMap("js" to "x".repeat(250000)).variant)
 
         assertEquals(listOf(102400 to false, 102400 to false, 45200 to true), chunks)
+
+        // An action sent with no params reaches the view model with an empty map.
+        server.handle(viewModelId, 5, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val handled = ShadowLocalStatefulViewModel.handled.last()
+        assertEquals(5, handled.action)
+        assertEquals(emptyMap<String, Any?>(), handled.params.toPlain())
     }
 }
