@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.sdk.appcommon.state.ListPatch
 import com.tencent.wemeet.sdk.appcommon.state.ListStateAdapter
 import com.tencent.wemeet.sdk.appcommon.state.toListState
+import com.tencent.wemeet.sdk.appcommon.types.TypedDataStruct
 import com.tencent.wemeet.sdk.appcommon.types.VariantDataStruct
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +41,8 @@ class AppCommonJniTest {
         ShadowNativeObservableList.patch(ptr, ListPatch.ItemInserted(1, listOf(Variant.ofString("c"))))
         assertEquals(listOf("insert 1 1"), seen)
         assertEquals(listOf("a", "c", "b"), adapter.list.map { it.variant.asString() })
+        // The items' creator can also be looked up by class.
+        assertEquals(VariantDataStruct.Creator, TypedDataStruct.SharedInstanceCreator.forClass(VariantDataStruct::class.java))
 
         scope.cancel()
         ShadowNativeObservableList.patch(ptr, ListPatch.ItemRemoved(0, 1))

@@ -36,9 +36,9 @@ interface TypedDataStruct {
 
         companion object {
             @Throws(IllegalAccessException::class, NoSuchFieldException::class)
-            fun <T> forClass(clazz: Class<T>): Creator<T> {
+            fun <T> forClass(clazz: Class<T>): SharedInstanceCreator<T> {
                 @Suppress("UNCHECKED_CAST")
-                return (clazz.getDeclaredField("Creator")[null] as Creator<T>)
+                return (clazz.getDeclaredField("Creator")[null] as SharedInstanceCreator<T>)
             }
         }
     }
