@@ -48,8 +48,7 @@ class UiKitsTest {
 
     @Test
     fun maxLineLayoutManagerCapsHeightAtMaxLines() {
-        val layoutManager = MaxLineLinearLayoutManager::class.java.getDeclaredConstructor()
-            .apply { isAccessible = true }.newInstance()
+        val layoutManager = MaxLineLinearLayoutManager()
         layoutManager.maxLineCount = 3
         val recyclerView = RecyclerView(app)
         recyclerView.layoutManager = layoutManager

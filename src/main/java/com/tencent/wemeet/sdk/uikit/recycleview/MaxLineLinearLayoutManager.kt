@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  *   maxLineCount属性用于设置最大行，未设置则为0
  *
  */
-class MaxLineLinearLayoutManager protected constructor() : LinearLayoutManager(null) {
+class MaxLineLinearLayoutManager : LinearLayoutManager(null) {
 
     var maxLineCount: Int = 0
 
