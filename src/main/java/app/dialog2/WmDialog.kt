@@ -299,7 +299,7 @@ open class WmDialog(
      *
      * @param color 待设置的颜色值
      */
-    fun positiveBtn(@ColorInt color: Int = ContextCompat.getColor(context, R.color.wm_b3)): WmDialog {
+    fun setPositiveColor(@ColorInt color: Int = ContextCompat.getColor(context, R.color.wm_b3)): WmDialog {
         mPositiveBtn?.setTextColor(color)
         return this
     }
@@ -387,7 +387,7 @@ open class WmDialog(
      *
      * @param color 待设置的颜色值
      */
-    fun neutralBtn(@ColorInt color: Int = ContextCompat.getColor(context, R.color.wm_b3)): WmDialog {
+    fun setNeutralColor(@ColorInt color: Int = ContextCompat.getColor(context, R.color.wm_b3)): WmDialog {
         mNeutralBtn?.setTextColor(color)
         return this
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import app.ApplicationHolder
+import app.dialog2.WmDialog
 import com.tencent.wemeet.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
@@ -45,5 +46,9 @@ class BaseActivityAlertTest {
 
         vm.buildAndShowToast(2, Variant.ofMap("content" to "Saved").variant)
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
+
+        // A button text given as a string resource shows that text.
+        val wmDialog = WmDialog(activity).positiveBtn(com.tencent.wemeet.sdk.util.R.string.permission_allow_text)
+        assertEquals("Allow", wmDialog.findViewById<TextView>(com.tencent.wemeet.sdk.util.R.id.btnPositive)!!.text.toString())
     }
 }
