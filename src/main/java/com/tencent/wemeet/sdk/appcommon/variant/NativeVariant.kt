@@ -30,7 +30,8 @@ class NativeVariant @JvmOverloads constructor(
     override fun isValid() = ptr != 0L
     override fun toNativeVariant() = this
     override fun nativePtr() = ptr
-    override fun assign(other: Variant) = value.assign(other)
+    /** [value] is a Java copy of the core's variant, so the core's own value cannot be assigned. */
+    override fun assign(other: Variant) = throw UnsupportedOperationException("native variant at $ptr")
     override fun toStringWithout(vararg sensitiveKeywords: String) = value.toStringWithout(*sensitiveKeywords)
 
     override fun release() {
