@@ -8,6 +8,7 @@ import com.tencent.wemeet.nxui.app.NotifyAlertDialogFragment
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +43,26 @@ class StartUpVmHostTest {
         assertTrue(activity.supportFragmentManager.findFragmentByTag("alert_1") is NotifyAlertDialogFragment)
         val state = ShadowNotifyAlertState.states.values.single().state.asMap()
         assertEquals("Update installed" to 1, state.getString("title") to state.getInt("alert_type"))
+    }
+
+    @Test
+    fun aShownNotifyAlertIsClosedWhenItsActivityIsRecreated() {
+        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(TestBaseActivity::class.java).setup()
+        StartUpVmHost.startup()
+        AppCommonStates.setAppCommonLoaded()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowLocalStatefulViewModel.sendPropChange(122, 770008, Variant.ofMap("success" to true).variant)
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifyVm = ShadowLocalStatefulViewModel.viewModelsOf(208).last()
+        // Type 8 is the positioned alert.
+        for (type in listOf(1, 8)) {
+            notifyVm.buildAlert(type.toLong(), Variant.ofMap("alert_type" to type, "title" to "Update ready").variant)
+            notifyVm.showAlert(type.toLong())
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(controller.get().supportFragmentManager.findFragmentByTag("alert_1"))
+        }
     }
 }

@@ -14,11 +14,17 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 
 class NotifyAlertDialogFragment(
-    private val host: AppCompatActivity,
+    private val host: AppCompatActivity?,
     private var params: Variant.Map,
-    private val listener: StatefulViewModel.UIActionListener,
+    private val listener: StatefulViewModel.UIActionListener?,
 ) :
     DialogFragment(), NotifyAlertDialogContract {
+    /**
+     * Used by the fragment manager to re-create a shown fragment after its activity is re-created.
+     * The old instance's alert was closed with its dialog, so such an instance removes itself.
+     */
+    constructor() : this(null, Variant.ofMap(), null)
+
     private var dismissCallback: (() -> Unit)? = null
 
     private lateinit var alertState: NotifyAlertState
@@ -27,6 +33,10 @@ class NotifyAlertDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (listener == null) {
+            dismiss()
+            return
+        }
         // alertState is built here, not in the constructor, so onCreateView, update and onDestroy
         // all depend on onCreate having run first.
         alertState = NotifyAlertState(params, listener)
@@ -44,7 +54,7 @@ class NotifyAlertDialogFragment(
             DensityContextWrapper(context)
         )
 
-        container.attachView("app:notify_alert_widget", alertState.state)
+        if (::alertState.isInitialized) container.attachView("app:notify_alert_widget", alertState.state)
         return container
     }
 
@@ -52,7 +62,7 @@ class NotifyAlertDialogFragment(
         super.onDestroy()
         // Clearing created after releasing the state makes later updates return early instead of
         // reaching a destroyed state.
-        alertState.destroy()
+        if (::alertState.isInitialized) alertState.destroy()
         created = false
     }
 
@@ -73,7 +83,7 @@ class NotifyAlertDialogFragment(
 
     override fun show() {
         // Both dialog classes show under the same tag, so a lookup by tag cannot tell them apart.
-        show(host.supportFragmentManager, "alert_1")
+        show(host!!.supportFragmentManager, "alert_1")
     }
 
     override fun update(params: Variant) {

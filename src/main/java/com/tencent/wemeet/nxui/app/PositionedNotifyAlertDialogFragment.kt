@@ -17,11 +17,17 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 
 class PositionedNotifyAlertDialogFragment(
-    private val host: androidx.appcompat.app.AppCompatActivity,
+    private val host: androidx.appcompat.app.AppCompatActivity?,
     private var params: Variant.Map,
-    private val listener: StatefulViewModel.UIActionListener,
+    private val listener: StatefulViewModel.UIActionListener?,
 ) :
     DialogFragment(), NotifyAlertDialogContract {
+    /**
+     * Used by the fragment manager to re-create a shown fragment after its activity is re-created.
+     * The old instance's alert was closed with its dialog, so such an instance removes itself.
+     */
+    constructor() : this(null, Variant.ofMap(), null)
+
     private var dismissCallback: (() -> Unit)? = null
     private lateinit var alertState: NotifyAlertState
 
@@ -73,6 +79,10 @@ class PositionedNotifyAlertDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (listener == null) {
+            dismiss()
+            return
+        }
         alertState = NotifyAlertState(params, listener)
         created = true
     }
@@ -88,13 +98,13 @@ class PositionedNotifyAlertDialogFragment(
             DensityContextWrapper(context)
         )
 
-        container.attachView("app:notify_alert_widget", alertState.state)
+        if (::alertState.isInitialized) container.attachView("app:notify_alert_widget", alertState.state)
         return container
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        alertState.destroy()
+        if (::alertState.isInitialized) alertState.destroy()
         created = false
     }
 
@@ -141,7 +151,7 @@ class PositionedNotifyAlertDialogFragment(
     }
 
     override fun show() {
-        show(host.supportFragmentManager, "alert_1")
+        show(host!!.supportFragmentManager, "alert_1")
     }
 
     override fun update(params: Variant) {
