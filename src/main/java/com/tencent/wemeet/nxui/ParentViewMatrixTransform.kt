@@ -28,24 +28,23 @@ class ParentViewMatrixTransform : ViewMatrixTransform {
 
     /**
      * Recurses to the root first, so ancestor offsets are multiplied in before the child's. Only
-     * the root uses its window location instead of left and top.
+     * the root uses its window location instead of left and top. Each view's scroll comes after
+     * its own matrix, so an ancestor's scale or rotation applies to its scroll too.
      */
     fun applyViewTransform(view: View, target: FloatArray) {
         when (val parent = view.parent) {
             is View -> {
                 applyViewTransform(parent, target)
-                // Scroll is subtracted before the layout offset is added.
-                translateMatrix(target, -view.scrollX.toFloat(), -view.scrollY.toFloat())
                 translateMatrix(target, view.left.toFloat(), view.top.toFloat())
             }
             else -> {
                 view.getLocationInWindow(location)
-                translateMatrix(target, -view.scrollX.toFloat(), -view.scrollY.toFloat())
                 translateMatrix(target, location[0].toFloat(), location[1].toFloat())
             }
         }
         // Skipped when identity; otherwise the view's own scale or rotation is appended after its
         // position.
         view.matrix.takeUnless { it.isIdentity }?.let { appendMatrix(target, it) }
+        translateMatrix(target, -view.scrollX.toFloat(), -view.scrollY.toFloat())
     }
 }
