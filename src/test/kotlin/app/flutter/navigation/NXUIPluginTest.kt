@@ -94,6 +94,30 @@ class NXUIPluginTest {
     }
 
     @Test
+    fun aClosedPopoverNoLongerHoldsItsRoot() {
+        val engine = engine()
+        try {
+            val router = routerView(engine)
+            // The popover's root is added once the popover is in a window.
+            Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(router)
+            val popover = Variant.ofMap(
+                "scheme" to "wemeet://page/nxui/host", "action" to 0, "route_id" to 5, "page_id" to 5,
+                "parent_route_id" to 1, "__nxui_target_uri__" to "wemeet://page/nxui/popover",
+                "router_params" to mapOf<String, Any>(),
+            ).nativePtr()
+            DartSide.call(engine, channel, "pushNXUIPage", mapOf("navigatorContext" to popover))
+            val host = router.getChildAt(0) as ViewGroup
+            val popup = host.getChildAt(host.childCount - 1) as ViewGroup
+            assertTrue(popup.getChildAt(0) is NXViewRoot)
+
+            DartSide.call(engine, channel, "popNXUIPage", mapOf("navigatorContext" to popover))
+            assertEquals(0, popup.childCount)
+        } finally {
+            engine.destroy()
+        }
+    }
+
+    @Test
     fun disposingTheRouterViewWithPagesOpenClosesThemAll() {
         val engine = engine()
         try {

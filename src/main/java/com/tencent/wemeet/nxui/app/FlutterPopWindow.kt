@@ -157,8 +157,8 @@ internal class FlutterPopWindow(
             "FlutterPopWindow.kt", "onDetachedFromWindow", 81)
         super.onDetachedFromWindow()
         // Runs on every detach, whether it comes from dismiss() or from the parent being removed.
-        onDismissListener?.onDismiss()
         removeView(viewRoot)
+        onDismissListener?.onDismiss()
         detachRoot()
     }
 
