@@ -44,13 +44,16 @@ object RemoteManager {
     private fun handleEvent(event: String) {
         logWarning("RemoteManager::handleEvent: event = $event ,status = ${status().get()}")
         when (status().get()) {
-            // Loss events only move Connected or Disconnecting to Disconnected. While Connecting,
-            // the state stays unchanged.
+            // Loss events move Connected or Disconnecting to Disconnected. While Connecting, the
+            // binding is released (Android requires it after onNullBinding and onBindingDied),
+            // which also moves the state to Disconnected.
             ConnectionState.Connected,
             ConnectionState.Disconnecting -> {
                 status().set(ConnectionState.Disconnected)
             }
-            ConnectionState.Connecting,
+            ConnectionState.Connecting -> {
+                disconnect(ApplicationHolder.getAppContext())
+            }
             ConnectionState.Disconnected -> {}
         }
     }
@@ -83,7 +86,8 @@ object RemoteManager {
             "RemoteManager.kt", "invokeSuspend", 115)
 
         // The order is start, then waitAppReady, then handing the interface to IpcManager, then
-        // waiting. The state stays Connecting until waitReady returns.
+        // waiting. The state stays Connecting until waitReady returns, unless a disconnect or a loss
+        // event ends it first; waitReady's result is then dropped.
         val serviceInterface = InterfaceData.Stub.asInterface(service)
         serviceInterface.callSafely {
             start()
@@ -101,7 +105,7 @@ object RemoteManager {
             true -> ConnectionState.Connected
             false -> ConnectionState.Disconnected
         }
-        status().set(newStatus)
+        status().compareAndSet(ConnectionState.Connecting, newStatus)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "RemoteManager::onConnected, newStatus = $newStatus", null,
             "RemoteManager.kt", "invokeSuspend", 127)
     }
