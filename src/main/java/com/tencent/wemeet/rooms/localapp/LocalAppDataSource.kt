@@ -50,11 +50,13 @@ open class LocalAppDataSource : AppDataSource {
     private val packageReceiver by lazy { PackageReceiver() }
 
     /**
-     * Built once and run at most once: a LAZY deferred that has completed or been cancelled
-     * reports isActive false, but start() does nothing, so later getAppList() calls do not rebuild
-     * or re-send the list.
+     * The current scan. A LAZY deferred that has completed or been cancelled cannot be started
+     * again, so getAppList() replaces it with a fresh one from [appCheck] to rebuild and re-send
+     * the list.
      */
-    private val appCheckDeferred: Deferred<Unit> = GlobalScope.async(start = CoroutineStart.LAZY) {
+    private var appCheckDeferred: Deferred<Unit> = appCheck()
+
+    private fun appCheck(): Deferred<Unit> = GlobalScope.async(start = CoroutineStart.LAZY) {
         try {
             val resultArray = JSONArray()
 
@@ -192,6 +194,9 @@ open class LocalAppDataSource : AppDataSource {
     fun getAppList(): Int {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "LocalApp appCheckDeferred isActive = ${appCheckDeferred.isActive}",
             null, "LocalAppDataSource.kt", "getAppList", 173)
+        if (appCheckDeferred.isCompleted) {
+            appCheckDeferred = appCheck()
+        }
         if (!appCheckDeferred.isActive) {
             appCheckDeferred.start()
         }

@@ -60,6 +60,14 @@ class LocalAppDataSourceTest {
         val apps = JSONArray(ShadowLocalAppDataSource.reports.single().removePrefix("result "))
         assertEquals(listOf("com.example.player"), (0 until apps.length()).map { apps.getJSONObject(it).getString("pack_name") })
 
+        // Asked again once that scan has ended, it scans and sends the list again.
+        while (ShadowLocalAppDataSource.reports.size < 2 && System.currentTimeMillis() < deadline + 5000) {
+            source.getAppList()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(ShadowLocalAppDataSource.reports[0], ShadowLocalAppDataSource.reports.getOrNull(1))
+
         assertEquals(LocalAppDataSource.LOCAL_APP_EXE_OK, source.startApp("com.example.player"))
         assertEquals("com.example.player.Main", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
         source.close()
