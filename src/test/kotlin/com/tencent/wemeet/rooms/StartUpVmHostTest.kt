@@ -5,6 +5,7 @@ import android.os.Looper
 import app.ApplicationHolder
 import app.activitystack.TestBaseActivity
 import com.tencent.wemeet.nxui.app.NotifyAlertDialogFragment
+import com.tencent.wemeet.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.event.AppCommonStates
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import shadows.appcommon.ShadowLocalStatefulViewModel
 import shadows.appcommon.ShadowNotifyAlertState
@@ -24,17 +26,23 @@ import shadows.appcommon.ShadowNotifyAlertState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StartUpVmHostTest {
-    @Test
-    fun passedStartupCheckLetsTheCoreShowANotifyAlert() {
+    /** Starts the hosts over an activity and lets the core pass the startup check; returns the activity and the notify view model. */
+    private fun passStartupCheck(): Pair<ActivityController<TestBaseActivity>, LocalStatefulViewModel> {
         ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(TestBaseActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(TestBaseActivity::class.java).setup()
         StartUpVmHost.startup()
         AppCommonStates.setAppCommonLoaded()
         shadowOf(Looper.getMainLooper()).idle()
 
         ShadowLocalStatefulViewModel.sendPropChange(122, 770008, Variant.ofMap("success" to true).variant)
         shadowOf(Looper.getMainLooper()).idle()
-        val notifyVm = ShadowLocalStatefulViewModel.viewModelsOf(208).last()
+        return controller to ShadowLocalStatefulViewModel.viewModelsOf(208).last()
+    }
+
+    @Test
+    fun passedStartupCheckLetsTheCoreShowANotifyAlert() {
+        val (controller, notifyVm) = passStartupCheck()
+        val activity = controller.get()
         notifyVm.buildAlert(1, Variant.ofMap("alert_type" to 1, "title" to "Update ready").variant)
         notifyVm.showAlert(1)
         // An update that comes before the fragment is created still reaches the alert, over its first params.
@@ -47,14 +55,7 @@ class StartUpVmHostTest {
 
     @Test
     fun aShownNotifyAlertIsClosedWhenItsActivityIsRecreated() {
-        ApplicationHolder.setApplication(RuntimeEnvironment.getApplication())
-        val controller = Robolectric.buildActivity(TestBaseActivity::class.java).setup()
-        StartUpVmHost.startup()
-        AppCommonStates.setAppCommonLoaded()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowLocalStatefulViewModel.sendPropChange(122, 770008, Variant.ofMap("success" to true).variant)
-        shadowOf(Looper.getMainLooper()).idle()
-        val notifyVm = ShadowLocalStatefulViewModel.viewModelsOf(208).last()
+        val (controller, notifyVm) = passStartupCheck()
         // Type 8 is the positioned alert.
         for (type in listOf(1, 8)) {
             notifyVm.buildAlert(type.toLong(), Variant.ofMap("alert_type" to type, "title" to "Update ready").variant)
